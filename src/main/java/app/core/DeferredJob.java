@@ -1,0 +1,20 @@
+package app.core;
+
+import java.util.concurrent.CancellationException;
+
+public interface DeferredJob {
+    /**
+     * Takes the caller's continuation, so it can return before the result is ready.
+     */
+    Object await(SuspendContinuation continuation);
+
+    void cancel(CancellationException cause);
+
+    Object getCompleted();
+
+    ElementIterator iterator();
+
+    ChildSequence getChildren();
+
+    Object select(SelectionClause clause);
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+public final class PairMerger extends BaseLambda implements TwoArgFunction {
+   /**
+    * A single shared instance. Its arity of 2 matches the two arguments of invoke.
+    */
+   public static final PairMerger SHARED = new PairMerger(2);
+
+   public PairMerger(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object parametersArg) {
+      DependencyScope scope = (DependencyScope)scopeArg;
+      Parameters parameters = (Parameters)parametersArg;
+      // Resolves ConfigProvider and SessionProvider, in that order, from the same scope.
+      return new ComponentPair((ConfigProvider)scope.resolve(null, ClassReferences.forClass(ConfigProvider.class), null), (SessionProvider)scope.resolve(null, ClassReferences.forClass(SessionProvider.class), null));
+   }
+}

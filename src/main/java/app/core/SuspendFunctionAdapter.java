@@ -1,0 +1,18 @@
+package app.core;
+
+public final class SuspendFunctionAdapter implements SuspendAction {
+
+	public final SuspendCallable delegate;
+	public SuspendFunctionAdapter(SuspendCallable delegate) {
+		this.delegate = delegate;
+	}
+
+	@Override
+	public final Object invoke(Object p1, SuspendContinuation completion) {
+		Object result = this.delegate.call(p1, completion);
+		// The suspension marker passes through; any completed value becomes
+		// CoroutineUnit.instance.
+		return result == SuspendMarker.COROUTINE_SUSPENDED ? result : CoroutineUnit.instance;
+	}
+
+}
