@@ -5,12 +5,12 @@ package app.core;
  * launcherInfo.fetch().
  */
 public final class AppInfoCoroutine extends SuspendLambdaBase
-    implements BiInvokable {
+    implements TwoArgFunction {
     public final LauncherInfoSource launcherInfo;
 
     public AppInfoCoroutine(
         LauncherInfoSource launcherInfo,
-        SuspendContinuation continuation
+        Continuation continuation
     ) {
         // 2 is the number of parameters invoke takes.
         super(2, continuation);
@@ -20,13 +20,13 @@ public final class AppInfoCoroutine extends SuspendLambdaBase
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance, so concurrent runs share no state.
-        return ((AppInfoCoroutine) create((TaskScope) scope, (SuspendContinuation) continuation))
+        return ((AppInfoCoroutine) create((CoroutineScope) scope, (Continuation) continuation))
             .invokeSuspend(CoroutineUnit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(Object value,
-        SuspendContinuation continuation) {
+    public final Continuation create(Object value,
+        Continuation continuation) {
         return new AppInfoCoroutine(launcherInfo, continuation);
     }
 

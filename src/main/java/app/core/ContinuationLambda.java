@@ -3,12 +3,12 @@ package app.core;
 /**
  * Two-argument suspend lambda that runs block with receiver.
  */
-public final class ContinuationLambda extends SuspendLambdaBase implements SuspendFunction2 {
-	public final LaunchScope receiver;
+public final class ContinuationLambda extends SuspendLambdaBase implements TwoArgFunction {
+	public final CoroutineScope receiver;
 
 	public final SuspendBody block;
 
-	public ContinuationLambda(LaunchScope receiver, SuspendBody block, SuspendContinuation continuation) {
+	public ContinuationLambda(CoroutineScope receiver, SuspendBody block, Continuation continuation) {
 		super(2, continuation);
 		this.receiver = receiver;
 		this.block = block;
@@ -18,11 +18,11 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Suspe
 	public final Object invoke(final Object o, final Object o1) {
 		// Each call builds a fresh copy bound to the new continuation, so separate calls share no
 		// state.
-		return ((ContinuationLambda) create(o, (SuspendContinuation) o1)).invokeSuspend(CoroutineUnit.instance);
+		return ((ContinuationLambda) create(o, (Continuation) o1)).invokeSuspend(CoroutineUnit.INSTANCE);
 	}
 
 	@Override
-	public final SuspendContinuation create(final Object o, final SuspendContinuation completion) {
+	public final Continuation create(final Object o, final Continuation completion) {
 		return new ContinuationLambda(this.receiver, this.block, completion);
 	}
 

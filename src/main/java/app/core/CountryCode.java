@@ -18,7 +18,7 @@ public final class CountryCode {
    public final boolean equals(Object other) {
       boolean isEqual;
       if (other instanceof CountryCode) {
-         isEqual = Strings.areEqual(this.code, ((CountryCode)other).code);
+         isEqual = ObjectChecks.areEqual(this.code, ((CountryCode)other).code);
       } else {
          isEqual = false;
       }
@@ -29,7 +29,7 @@ public final class CountryCode {
    @Override
    public final int hashCode() {
       // Throws NullPointerException when code is null, even though equals goes through
-      // Strings.areEqual.
+      // ObjectChecks.areEqual.
       return this.code.hashCode();
    }
 

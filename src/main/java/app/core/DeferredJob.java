@@ -6,7 +6,7 @@ public interface DeferredJob {
     /**
      * Takes the caller's continuation, so it can return before the result is ready.
      */
-    Object await(SuspendContinuation continuation);
+    Object await(Continuation continuation);
 
     void cancel(CancellationException cause);
 

@@ -7,7 +7,7 @@ import android.content.pm.PermissionInfo;
  * Runs the extended-access lookup as a two-argument suspend lambda; the scope passed to invoke is
  * stored in result on a fresh copy.
  */
-public final class ExtendedAccessCheck extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ExtendedAccessCheck extends SuspendLambdaBase implements TwoArgFunction {
    public Object result;
 
    public ExtendedAccessCheck(Context context, Continuation continuation) {

@@ -94,7 +94,7 @@ public final class FeaturesScreen extends BasePrefsScreen {
         builder.add(homeWidget);
 
         // Notification Preview
-        if (FeatureFlags.notificationAccess && !Values.equal(((SettingsStore) settings).get("allow_notification_summary"), Boolean.FALSE)) {
+        if (FeatureFlags.notificationAccess && !ObjectChecks.areEqual(((SettingsStore) settings).get("allow_notification_summary"), Boolean.FALSE)) {
             PrefItem notificationIntegration = new PrefItem("KEY_NOTIFICATION_INTEGRATION");
             notificationIntegration.iconRes = R.drawable.ic_ip_act_message;
             notificationIntegration.titleRes = R.string.notifications;
@@ -255,7 +255,7 @@ public final class FeaturesScreen extends BasePrefsScreen {
         builder.add(appIntegrations);
 
         // Objaśnienie nawigacji gestami: wymuszone zdalnie lub wynikające z możliwości urządzenia.
-        if (Values.equal(((SettingsStore) settings).get("force_show_gesture_navigation_explainer"), Boolean.TRUE)
+        if (ObjectChecks.areEqual(((SettingsStore) settings).get("force_show_gesture_navigation_explainer"), Boolean.TRUE)
                 || FeatureFlags.gestureNavigationSupported && !FeatureFlags.gestureNavigationBuiltIn) {
             PrefItem gestureNavigation = new PrefItem("KEY_GESTURE_NAVIGATION");
             gestureNavigation.titleRes = R.string.dialog_gesture_navigation_title;

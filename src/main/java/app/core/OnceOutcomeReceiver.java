@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class OnceOutcomeReceiver extends AtomicBoolean implements OutcomeReceiver {
    public final Continuation continuation;
 
-   public OnceOutcomeReceiver(PendingContinuation continuation) {
+   public OnceOutcomeReceiver(Continuation continuation) {
       super(false);
       this.continuation = continuation;
    }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class PairMerger extends BaseLambda implements TwoArgFunction {
+public final class PairMerger extends LambdaBase implements TwoArgFunction {
    /**
     * A single shared instance. Its arity of 2 matches the two arguments of invoke.
     */
@@ -15,6 +15,6 @@ public final class PairMerger extends BaseLambda implements TwoArgFunction {
       DependencyScope scope = (DependencyScope)scopeArg;
       Parameters parameters = (Parameters)parametersArg;
       // Resolves ConfigProvider and SessionProvider, in that order, from the same scope.
-      return new ComponentPair((ConfigProvider)scope.resolve(null, ClassReferences.forClass(ConfigProvider.class), null), (SessionProvider)scope.resolve(null, ClassReferences.forClass(SessionProvider.class), null));
+      return new ComponentPair((ConfigProvider)scope.resolve(null, TypeKeys.forClass(ConfigProvider.class), null), (SessionProvider)scope.resolve(null, TypeKeys.forClass(SessionProvider.class), null));
    }
 }

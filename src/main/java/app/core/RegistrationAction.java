@@ -5,7 +5,7 @@ package app.core;
  * factories. The class declares no state, so everything a call changes lives in the module passed
  * in.
  */
-public final class RegistrationAction extends FunctionBase implements UnaryFunction {
+public final class RegistrationAction extends LambdaBase implements UnaryFunction {
 
     /**
      * Shared instance built with arity 1, matching the single argument apply takes. The class
@@ -20,8 +20,8 @@ public final class RegistrationAction extends FunctionBase implements UnaryFunct
         // inside registerAll, at the first registry.isCreatedAtStart() call at the latest.
         registerAll((DefinitionModule) module);
         // The work is all side effects on the module, so the result is always the shared
-        // UnitValue.VALUE and carries nothing about the registrations.
-        return UnitValue.VALUE;
+        // CoroutineUnit.INSTANCE and carries nothing about the registrations.
+        return CoroutineUnit.INSTANCE;
     }
 
     /**
@@ -347,7 +347,7 @@ public final class RegistrationAction extends FunctionBase implements UnaryFunct
     }
 
     /**
-     * The arity goes straight to FunctionBase. INSTANCE passes 1 to match apply's one parameter.
+     * The arity goes straight to LambdaBase. INSTANCE passes 1 to match apply's one parameter.
      */
     public RegistrationAction(final int arity) {
         super(arity);

@@ -8,11 +8,11 @@ public final class SuspendFunctionAdapter implements SuspendAction {
 	}
 
 	@Override
-	public final Object invoke(Object p1, SuspendContinuation completion) {
+	public final Object invoke(Object p1, Continuation completion) {
 		Object result = this.delegate.call(p1, completion);
 		// The suspension marker passes through; any completed value becomes
-		// CoroutineUnit.instance.
-		return result == SuspendMarker.COROUTINE_SUSPENDED ? result : CoroutineUnit.instance;
+		// CoroutineUnit.INSTANCE.
+		return result == SuspendMarker.COROUTINE_SUSPENDED ? result : CoroutineUnit.INSTANCE;
 	}
 
 }

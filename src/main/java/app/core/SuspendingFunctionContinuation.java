@@ -9,7 +9,7 @@ public final class SuspendingFunctionContinuation extends ContinuationImplBase {
 
 	public int label;
 
-	public SuspendingFunctionContinuation(SuspendingFunction owner, SuspendContinuation completion) {
+	public SuspendingFunctionContinuation(SuspendingFunction owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The scope a coroutine runs in.
+ */
+public interface CoroutineScope {
+}

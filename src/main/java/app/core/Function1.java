@@ -1,0 +1,5 @@
+package app.core;
+
+public interface Function1 {
+    Object invoke(Object p1);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Describes an installed icon pack.
+ */
+public final class IconPackInfo {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * How app icons are drawn.
+ */
+public abstract class IconStyle {
+}

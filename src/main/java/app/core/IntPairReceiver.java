@@ -1,0 +1,5 @@
+package app.core;
+
+public interface IntPairReceiver {
+    void onValues(int key, int value);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ModeFilter {
+    boolean isSupportedMode(int mode);
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+public final class ObjectChecks {
+    /**
+     * True when both are null or first equals second.
+     */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface UnaryFunction {
+    Object apply(Object p1);
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ValueEntry {
+    public final Object value;
+
+    public ValueEntry(Object value) {
+        this.value = value;
+    }
+}
