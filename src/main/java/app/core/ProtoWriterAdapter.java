@@ -62,12 +62,12 @@ public class ProtoWriterAdapter implements ProtoFieldWriter, EntryInspector, Set
 
   public void walCheckpoint ()
   {
-    final RawQuery thisQuery;
-    thisQuery = new RawQuery ("PRAGMA wal_checkpoint(full)");
-    DatabaseBase database = (DatabaseBase) this.target;
-    // The access check runs before the cursor is opened, so a refused call leaves nothing to
+    final SqlQuery thisQuery;
+    thisQuery = new SqlQuery ("PRAGMA wal_checkpoint(full)");
+    AppDatabase database = (AppDatabase) this.target;
+    // The transaction guard runs before the cursor is opened, so a refused call leaves nothing to
     // close.
-    database.checkQueryAllowed ();
+    database.assertNotInTransaction ();
     Cursor readOnlyCursor = AndroidUtils.query (
         database,
         thisQuery,

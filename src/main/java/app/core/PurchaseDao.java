@@ -5,10 +5,10 @@ import android.database.Cursor;
 import java.util.ArrayList;
 
 public final class PurchaseDao {
-    public final PurchaseDatabase database;
+    public final AppDatabase database;
     public final PurchaseAdapter purchaseAdapter;
 
-    public PurchaseDao(PurchaseDatabase database) {
+    public PurchaseDao(AppDatabase database) {
         this.database = database;
         this.purchaseAdapter = new PurchaseAdapter(
             this, database, 10
@@ -25,7 +25,7 @@ public final class PurchaseDao {
         final var db = database;
         // Guard before running the query.
         db.assertNotInTransaction();
-        final Cursor cursor = CoroutineRunner.query(db, statement, false);
+        final Cursor cursor = AndroidUtils.query(db, statement, false);
         try {
             // Throws if a column is missing from the result, before any row is read.
             final int purchaseTokenIndex = CursorColumns.indexOrThrow(cursor, "purchase_token");

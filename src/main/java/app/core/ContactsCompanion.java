@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * ContactSearch's companion; it has no members.
+ */
+public final class ContactsCompanion {
+}
