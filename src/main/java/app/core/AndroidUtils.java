@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.Context;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 
@@ -34,6 +35,13 @@ public final class AndroidUtils {
             return rows;
         } finally {
             cursor.close();
+        }
+    }
+
+    /** Throws NullPointerException when there is no context. */
+    public static void checkContext(Context context) {
+        if (context == null) {
+            throw new NullPointerException("Context must not be null");
         }
     }
 }

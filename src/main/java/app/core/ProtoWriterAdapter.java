@@ -157,7 +157,7 @@ public class ProtoWriterAdapter implements ProtoFieldWriter, EntryInspector, Set
     ((ResponseHandler) this.target).handleResponse(message, code, error, body, headers);
   }
 
-  public void writeMessageWithLength (int fieldNumber, WireSchema schema, Object value)
+  public void writeMessageWithLength (int fieldNumber, ProtoSchema schema, Object value)
   {
     WireOutput output = (WireOutput) this.target;
     WireMessage message = (WireMessage) value;
@@ -186,15 +186,14 @@ public class ProtoWriterAdapter implements ProtoFieldWriter, EntryInspector, Set
 
   public void writeFixed32 (int fieldNumber, int value) throws IOException
   {
-    ((ProtoOutput) this.target).writeInt32 (fieldNumber, value);
+    ((ProtoOutput) this.target).writeFixed32 (fieldNumber, value);
   }
 
   public void writeUInt64 (int fieldNumber, long value)
   {
     WireOutput output = (WireOutput) this.target;
     output.writeTag (fieldNumber, 0);
-    // zigzag encoding
-    output.writeUInt64NoTag ((value >> 63) ^ (value << 1));
+    output.writeUInt64NoTag (value);
   }
 
   public void writeEnum (int fieldNumber, int value)
@@ -244,7 +243,7 @@ public class ProtoWriterAdapter implements ProtoFieldWriter, EntryInspector, Set
     ((ProtoOutput) this.target).writeUInt64 (fieldNumber, value);
   }
 
-  public void writeGroup (int fieldNumber, WireSchema schema, Object value)
+  public void writeGroup (int fieldNumber, ProtoSchema schema, Object value)
   {
     WireOutput output = (WireOutput) this.target;
     WireMessage message = (WireMessage) value;

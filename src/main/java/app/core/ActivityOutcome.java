@@ -1,0 +1,16 @@
+package app.core;
+
+import android.content.Intent;
+
+/**
+ * What a launched activity gave back.
+ */
+public final class ActivityOutcome {
+    public final int resultCode;
+    public final Intent data;
+
+    public ActivityOutcome(int resultCode, Intent data) {
+        this.resultCode = resultCode;
+        this.data = data;
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+/**
+ * length bytes of an array from offset.
+ */
+public class ByteSlice {
+    public final byte[] bytes;
+    public final int offset;
+    public final int length;
+
+    public ByteSlice(byte[] bytes, int offset, int length) {
+        this.bytes = bytes;
+        this.offset = offset;
+        this.length = length;
+    }
+}

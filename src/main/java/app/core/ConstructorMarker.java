@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marks a constructor's form; it has no members.
+ */
+public final class ConstructorMarker {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public interface SetFactory {
+    /** A new, empty set. */
+    Object newSet();
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface StateListener {
+    void onCleared(int newSensor);
+
+    void onChanged(int newSensor);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A protocol-buffer message.
+ */
+public interface WireMessage {
+}
