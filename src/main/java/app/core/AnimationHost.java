@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The animation that shape renderers draw for.
+ */
+public final class AnimationHost {
+}

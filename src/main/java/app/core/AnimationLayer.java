@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The composition a shape's renderer is made within.
+ */
+public final class AnimationLayer {
+}

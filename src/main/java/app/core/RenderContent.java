@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What a ShapeContent renders through.
+ */
+public interface RenderContent {
+}
