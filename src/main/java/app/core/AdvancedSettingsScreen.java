@@ -45,7 +45,7 @@ public final class AdvancedSettingsScreen extends BasePrefsScreen {
     }
 
     @Override
-    public SettingsPage buildPreferences(
+    public PreferenceScreen buildPreferences(
         ScreenHost host,
         PrefsBuilder builder
     ) {
@@ -58,7 +58,7 @@ public final class AdvancedSettingsScreen extends BasePrefsScreen {
         screenBuilder.searchable = true;
 
         // appInfo, changelog, restart, privacy and terms are each only handed to addAndCreate as
-        // the previous item and never to addItem here. Each chain ends with an explicit addItem of
+        // the previous item and never to add here. Each chain ends with an explicit add of
         // its last item.
         final PrefItem appInfo = new PrefItem("KEY_APP_INFO");
         appInfo.titleRes = R.string.app_options_info;
@@ -70,20 +70,20 @@ public final class AdvancedSettingsScreen extends BasePrefsScreen {
         // action to run, so each item needs its own value.
         appInfo.clickListener = new AdvancedSettingsClickListener(this, 5);
 
-        final var changelog = PrefItems.addAndCreate(
+        final var changelog = PrefFactory.addAndCreate(
             screenBuilder, appInfo, "KEY_CHANGELOG"
         );
         changelog.titleRes = R.string.pref_changelog;
         changelog.iconRes = R.drawable.ic_ip_act_file;
         changelog.clickListener = new AdvancedSettingsClickListener(this, 6);
 
-        final var launcher = PrefItems.addAndCreate(
+        final var launcher = PrefFactory.addAndCreate(
             screenBuilder, changelog, "KEY_SET_LAUNCHER"
         );
         launcher.titleRes = R.string.pref_switch_launcher;
         launcher.iconRes = R.drawable.ic_ip_act_home;
         launcher.clickListener = new AdvancedSettingsClickListener(this, 7);
-        screenBuilder.addItem(launcher);
+        screenBuilder.add(launcher);
 
         // Only a value equal to Boolean.TRUE shows this item. Any other value, or none, leaves it
         // out.
@@ -95,7 +95,7 @@ public final class AdvancedSettingsScreen extends BasePrefsScreen {
             uninstall.titleRes = R.string.uninstall_launcher;
             uninstall.iconRes = R.drawable.ic_ip_act_delete;
             uninstall.clickListener = new AdvancedSettingsClickListener(this, 0);
-            screenBuilder.addItem(uninstall);
+            screenBuilder.add(uninstall);
         }
 
         final var restart = new PrefItem("KEY_RESTART_LAUNCHER");
@@ -104,30 +104,30 @@ public final class AdvancedSettingsScreen extends BasePrefsScreen {
         restart.summaryRes = R.string.pref_restart_launcher_summary;
         restart.clickListener = new AdvancedSettingsClickListener(this, 1);
 
-        final var privacy = PrefItems.addAndCreate(
+        final var privacy = PrefFactory.addAndCreate(
             screenBuilder, restart, "KEY_PRIVACY_POLICY"
         );
         privacy.titleRes = R.string.terms_privacy_policy;
         privacy.clickListener = new AdvancedSettingsClickListener(this, 2);
 
-        final var terms = PrefItems.addAndCreate(
+        final var terms = PrefFactory.addAndCreate(
             screenBuilder, privacy, "KEY_TOS"
         );
         terms.titleRes = R.string.terms_terms_of_service;
         terms.clickListener = new AdvancedSettingsClickListener(this, 3);
 
-        final var analytics = PrefItems.addAndCreate(
+        final var analytics = PrefFactory.addAndCreate(
             screenBuilder, terms, "KEY_ANALYTICS"
         );
         analytics.titleRes = R.string.analytics;
         analytics.clickListener = new AdvancedSettingsClickListener(this, 4);
-        screenBuilder.addItem(analytics);
+        screenBuilder.add(analytics);
 
         // Called after analytics is added, so the licenses entries come after it on the screen.
         licensesItem.buildPreferences(host, screenBuilder);
 
         final var preferenceScreen = screenBuilder.build();
-        builder.addItem(preferenceScreen);
+        builder.add(preferenceScreen);
         return preferenceScreen;
     }
 }

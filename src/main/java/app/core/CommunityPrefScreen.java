@@ -23,8 +23,8 @@ public final class CommunityPrefScreen extends BasePrefsScreen {
    }
 
    @Override
-   public PreferenceScreen buildScreen(ScreenHost host, PrefsBuilder parent) {
-      PrefsBuilder builder = new PrefsBuilder(parent, this.screenRepo);
+   public PreferenceScreen buildPreferences(ScreenHost host, PrefsBuilder parent) {
+      PrefsBuilder builder = new PrefsBuilder(parent, this.screenKey);
       builder.titleRes = R.string.pref_category_community;
       builder.iconRes = R.drawable.ic_ip_act_hand_waving;
       // The community screen entry is built hidden.
@@ -34,56 +34,56 @@ public final class CommunityPrefScreen extends BasePrefsScreen {
       item.summaryRes = R.string.pref_discord_summary_new;
       item.icon = createIcon(host, R.drawable.ic_ip_app_com_discord, R.color.discord);
       // The second argument selects which action runs on click. Each item needs its own code.
-      item.onClick = new ItemAction(this, 0);
-      // createItem receives the finished previous item along with the next key. The last item has
+      item.clickListener = new ItemAction(this, 0);
+      // addAndCreate receives the finished previous item along with the next key. The last item has
       // no successor, so it is added directly below.
-      item = PrefFactory.createItem(builder, item, "KEY_TWITTER");
+      item = PrefFactory.addAndCreate(builder, item, "KEY_TWITTER");
       item.titleRes = R.string.pref_twitter;
       item.summaryRes = R.string.pref_twitter_summary;
       item.icon = createIcon(host, R.drawable.ic_ip_app_com_twitter_android, R.color.twitter);
-      item.onClick = new ItemAction(this, 6);
-      item = PrefFactory.createItem(builder, item, "KEY_MEDIUM");
+      item.clickListener = new ItemAction(this, 6);
+      item = PrefFactory.addAndCreate(builder, item, "KEY_MEDIUM");
       item.titleRes = R.string.pref_medium;
       item.summaryRes = R.string.pref_medium_summary;
       item.icon = createIcon(host, R.drawable.ic_ip_app_com_medium_reader, R.color.medium);
-      item.onClick = new ItemAction(this, 7);
-      item = PrefFactory.createItem(builder, item, "KEY_TELEGRAM");
+      item.clickListener = new ItemAction(this, 7);
+      item = PrefFactory.addAndCreate(builder, item, "KEY_TELEGRAM");
       item.titleRes = R.string.pref_telegram_group;
       item.summaryRes = R.string.pref_telegram_group_summary;
       item.icon = createIcon(host, R.drawable.ic_ip_app_org_telegram_messenger, R.color.telegram);
-      item.onClick = new ItemAction(this, 8);
-      item = PrefFactory.createItem(builder, item, "KEY_REDDIT");
+      item.clickListener = new ItemAction(this, 8);
+      item = PrefFactory.addAndCreate(builder, item, "KEY_REDDIT");
       item.titleRes = R.string.pref_reddit;
       item.summaryRes = R.string.pref_reddit_summary;
       item.icon = createIcon(host, R.drawable.ic_ip_app_com_reddit_frontpage, R.color.reddit);
-      item.onClick = new ItemAction(this, 9);
-      item = PrefFactory.createItem(builder, item, "KEY_SHARE_APP");
+      item.clickListener = new ItemAction(this, 9);
+      item = PrefFactory.addAndCreate(builder, item, "KEY_SHARE_APP");
       item.titleRes = R.string.pref_share;
       // Items after Reddit use a plain icon resource instead of the tinted brand icon built by
       // createIcon.
       item.iconRes = R.drawable.ic_ip_act_share;
-      item.onClick = new ItemAction(this, 1);
-      item = PrefFactory.createItem(builder, item, "KEY_RATE");
+      item.clickListener = new ItemAction(this, 1);
+      item = PrefFactory.addAndCreate(builder, item, "KEY_RATE");
       item.title = this.context.getString(R.string.pref_rate);
       item.iconRes = R.drawable.ic_ip_act_star;
-      item.onClick = new ItemAction(this, 2);
-      item = PrefFactory.createItem(builder, item, "KEY_TRANSLATIONS");
+      item.clickListener = new ItemAction(this, 2);
+      item = PrefFactory.addAndCreate(builder, item, "KEY_TRANSLATIONS");
       item.titleRes = R.string.pref_translations;
       item.iconRes = R.drawable.ic_ip_act_translate;
-      item.onClick = new ItemAction(this, 3);
-      item = PrefFactory.createItem(builder, item, "KEY_CREDITS");
+      item.clickListener = new ItemAction(this, 3);
+      item = PrefFactory.addAndCreate(builder, item, "KEY_CREDITS");
       item.title = this.context.getString(R.string.pref_credits);
       item.iconRes = R.drawable.ic_ip_act_popcorn;
-      item.onClick = new ItemAction(this, 4);
-      item = PrefFactory.createItem(builder, item, "KEY_PRESS_KIT");
+      item.clickListener = new ItemAction(this, 4);
+      item = PrefFactory.addAndCreate(builder, item, "KEY_PRESS_KIT");
       item.title = this.context.getString(R.string.pref_press_kit);
       item.iconRes = R.drawable.ic_ip_act_presentation;
-      item.onClick = new ItemAction(this, 5);
+      item.clickListener = new ItemAction(this, 5);
       builder.add(item);
       PreferenceScreen screen = builder.build();
       // The screen is registered with the parent before being returned, so the caller need not add
       // it again.
-      parent.addScreen(screen);
+      parent.add(screen);
       return screen;
    }
 

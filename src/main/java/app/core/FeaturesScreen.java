@@ -35,7 +35,7 @@ public final class FeaturesScreen extends BasePrefsScreen {
     public final PrefsRepo screenOptions;
 
     /**
-     * These switches stay null unless createPreferenceScreen built them, since several are added
+     * These switches stay null unless buildPreferences built them, since several are added
      * only under a device or flag condition. Every sync path checks for null first.
      */
     public SwitchPref homeSearchSwitch;
@@ -77,10 +77,10 @@ public final class FeaturesScreen extends BasePrefsScreen {
         }
     }
 
-    @Override public String getScreenKey() { return "pref_screen_features"; }
+    @Override public String getKey() { return "pref_screen_features"; }
 
     @Override
-    public PreferenceScreen createPreferenceScreen(ScreenHost host, PrefsBuilder screenBuilder) {
+    public PreferenceScreen buildPreferences(ScreenHost host, PrefsBuilder screenBuilder) {
         PrefsBuilder builder = new PrefsBuilder(screenBuilder, screenKey);
         builder.titleRes = R.string.pref_category_features;
         builder.summaryRes = R.string.pref_category_features_summary_v2;
@@ -90,22 +90,22 @@ public final class FeaturesScreen extends BasePrefsScreen {
         homeWidget.titleRes = R.string.pref_category_home_widget;
         homeWidget.summaryRes = R.string.pref_category_home_widget_summary_v2;
         homeWidget.iconRes = R.drawable.ic_ip_act_at_a_glance;
-        homeWidget.clickAction = new ClickAction(this, 0);
+        homeWidget.clickListener = new ClickAction(this, 0);
         builder.add(homeWidget);
 
         // Notification Preview
-        if (FeatureFlags.notificationAccess && !ObjectChecks.areEqual(((SettingsStore) settings).get("allow_notification_summary"), Boolean.FALSE)) {
+        if (FeatureFlags.notificationAccess && !ObjectChecks.areEqual(((ConfigValues) configSource).getValue("allow_notification_summary"), Boolean.FALSE)) {
             PrefItem notificationIntegration = new PrefItem("KEY_NOTIFICATION_INTEGRATION");
             notificationIntegration.iconRes = R.drawable.ic_ip_act_message;
             notificationIntegration.titleRes = R.string.notifications;
-            if (!lowMemoryDevice) {
+            if (lowMemoryDevice) {
                 notificationIntegration.summaryRes = R.string.pref_notifications_unsupported_low_ram;
             }
-            // The enabled state follows args.lowMemory. When that is false, the item is disabled
+            // The enabled state follows args.lowMemory. On a low-RAM device the item is disabled
             // and shows the unsupported summary set just above.
-            notificationIntegration.enabled = lowMemoryDevice;
+            notificationIntegration.enabled = !lowMemoryDevice;
             notificationIntegration.refresh();
-            notificationIntegration.clickAction = new ClickAction(this, 4);
+            notificationIntegration.clickListener = new ClickAction(this, 4);
             builder.add(notificationIntegration);
         } else {
             SwitchPref notificationDots = new SwitchPref("bitpit.launcher.key.NOTIFICATION_DOTS");
@@ -113,11 +113,11 @@ public final class FeaturesScreen extends BasePrefsScreen {
             notificationDots.titleRes = R.string.pref_notification_previews;
             // This uses the same rule as the integration item: the summary and enabled state both
             // depend on lowMemoryDevice.
-            notificationDots.summaryRes = lowMemoryDevice ? R.string.notification_onboarding_title : R.string.pref_notifications_unsupported_low_ram;
-            notificationDots.enabled = lowMemoryDevice;
+            notificationDots.summaryRes = lowMemoryDevice ? R.string.pref_notifications_unsupported_low_ram : R.string.notification_onboarding_title;
+            notificationDots.enabled = !lowMemoryDevice;
             notificationDots.refresh();
             notificationDots.iconRes = R.drawable.ic_ip_act_message;
-            notificationDots.changeHandler = new ClickAction(this, 2);
+            notificationDots.changeListener = new ClickAction(this, 2);
             builder.add(notificationDots);
             // Keeping a reference lets syncNotificationDots() and the preference listener update
             // this switch after it is built.
@@ -131,7 +131,7 @@ public final class FeaturesScreen extends BasePrefsScreen {
             morningModePref.summaryRes = R.string.morning_mode_summary;
             morningModePref.iconRes = R.drawable.ic_ip_act_sun_horizon;
             morningModePref.searchable = false;
-            morningModePref.changeHandler = new ClickAction(this, 3);
+            morningModePref.changeListener = new ClickAction(this, 3);
             builder.add(morningModePref);
             // This is set only on supported devices. Otherwise it stays null and its listener
             // branch does nothing.
@@ -143,13 +143,13 @@ public final class FeaturesScreen extends BasePrefsScreen {
         hiddenApps.titleRes = R.string.category_blacklist;
         hiddenApps.summaryRes = R.string.hide_apps_optimize_app_list;
         hiddenApps.iconRes = R.drawable.ic_ip_act_eye_crossed;
-        hiddenApps.clickAction = new ClickAction(this, 8);
+        hiddenApps.clickListener = new ClickAction(this, 8);
         // Dodaje "Ukryte aplikacje" do buildera i tworzy kolejny element.
         PrefItem editMedia = PrefFactory.addAndCreate(builder, hiddenApps, "KEY_EDIT_MEDIA");
         editMedia.title = resolveString(host, R.string.category_music_v2);
         editMedia.summaryRes = R.string.app_options_music_summary;
         editMedia.iconRes = R.drawable.ic_ip_cat_music;
-        editMedia.clickAction = new ClickAction(this, 1);
+        editMedia.clickListener = new ClickAction(this, 1);
         builder.add(editMedia);
 
         CategoryPreference tipsCategory = new CategoryPreference("KEY_FEATURES_CATEGORY_TIPS");
@@ -160,7 +160,7 @@ public final class FeaturesScreen extends BasePrefsScreen {
         PrefItem popUps = new PrefItem("KEY_POP_UPS_EXPLANATION");
         popUps.titleRes = R.string.pop_up_explanation_title;
         popUps.iconRes = R.drawable.ic_ip_act_pop_up;
-        popUps.clickAction = new ClickAction(this, 2);
+        popUps.clickListener = new ClickAction(this, 2);
         builder.add(popUps);
 
         // Przełącznik przycisku Google.
@@ -168,7 +168,7 @@ public final class FeaturesScreen extends BasePrefsScreen {
         googleButton.titleRes = R.string.pref_niagara_button_title;
         googleButton.summaryRes = R.string.pref_niagara_button_summary;
         googleButton.iconRes = R.drawable.ic_ip_act_niagara_button;
-        googleButton.changeHandler = new ClickAction(this, 0);
+        googleButton.changeListener = new ClickAction(this, 0);
         builder.add(googleButton);
 
         // Blokada ekranu
@@ -178,18 +178,18 @@ public final class FeaturesScreen extends BasePrefsScreen {
         if (lockState.canLockNatively || lockState.canLockWithRoot) {
             SwitchPref lockScreenAction = new SwitchPref("bitpit.launcher.key.LOCK_SCREEN_ACTION_ENABLED");
             lockScreenAction.title = resolveString(host, R.string.pref_lock_screen_implementation);
-            String lockScreenImplementationSummary = appContext.getString(R.string.pref_lock_screen_implementation_summary);
+            String lockScreenImplementationSummary = context.getString(R.string.pref_lock_screen_implementation_summary);
             // When only root locking is available, the "root required" text is joined to the
             // normal summary with the dot separator. With native locking, the plain summary is
             // used.
             lockScreenAction.summary = !lockState.canLockNatively
-                    ? Strings.buildSummary(appContext, R.string.concatenation_dot, R.string.root_required, 0, null, lockScreenImplementationSummary, 12)
+                    ? Strings.buildSummary(context, R.string.concatenation_dot, R.string.root_required, 0, null, lockScreenImplementationSummary, 12)
                     : lockScreenImplementationSummary;
             lockScreenAction.iconRes = R.drawable.ic_ip_act_power_settings;
-            PrefAction action = new PrefAction(18, this);
+            PrefAction action = new PrefAction(this, 18);
             // The change handler gets the title and summary resources along with action 18, so it
             // can describe the setting when it handles a change.
-            lockScreenAction.changeHandler = new PrefChangeHandler(this, R.string.pref_lock_screen_implementation, R.string.pref_lock_screen_implementation_summary, action);
+            lockScreenAction.changeListener = new PrefChangeHandler(this, R.string.pref_lock_screen_implementation, R.string.pref_lock_screen_implementation_summary, action);
             builder.add(lockScreenAction);
             lockScreenSwitch = lockScreenAction;
         }
@@ -211,14 +211,14 @@ public final class FeaturesScreen extends BasePrefsScreen {
         mostUsed.searchable = true;
         mostUsed.titleRes = R.string.pref_show_most_used;
         mostUsed.summaryRes = R.string.app_options_suggestions_add_summary_v2;
-        mostUsed.clickAction = new ClickAction(this, 3);
+        mostUsed.clickListener = new ClickAction(this, 3);
         builder.add(mostUsed);
 
         SwitchPref smartSort = new SwitchPref("bitpit.launcher.key.SMART_SORT");
         smartSort.searchable = true;
         smartSort.titleRes = R.string.pref_smart_sort;
         smartSort.summaryRes = R.string.pref_smart_sort_summary_v2;
-        smartSort.clickAction = new ClickAction(this, 5);
+        smartSort.clickListener = new ClickAction(this, 5);
         builder.add(smartSort);
 
         // Opcja układu dwukolumnowego — tylko na tabletach.
@@ -227,7 +227,7 @@ public final class FeaturesScreen extends BasePrefsScreen {
             twoColumnPref.searchable = true;
             twoColumnPref.titleRes = R.string.pref_large_screen_two_column_layout;
             twoColumnPref.summaryRes = R.string.pref_large_screen_two_column_layout_summary;
-            twoColumnPref.changeHandler = new ClickAction(this, 1);
+            twoColumnPref.changeListener = new ClickAction(this, 1);
             builder.add(twoColumnPref);
         } else {
             SwitchPref allowLandscapePref = new SwitchPref("bitpit.launcher.key.ALWAYS_ALLOW_LANDSCAPE_MODE");
@@ -245,21 +245,21 @@ public final class FeaturesScreen extends BasePrefsScreen {
         // The haptic switch has separate summaries for its off and on states. The handler also
         // gets the host.
         hapticPref.summaryOnRes = R.string.pref_allow_haptic_feedback_summary_on;
-        hapticPref.changeHandler = new HapticToggle(this, host);
+        hapticPref.changeListener = new HapticToggle(this, host);
         builder.add(hapticPref);
 
         PrefItem appIntegrations = new PrefItem("KEY_SCREEN_APP_INTEGRATIONS");
         appIntegrations.titleRes = R.string.pref_app_integrations;
         appIntegrations.summaryRes = R.string.pref_app_integrations_summary;
-        appIntegrations.clickAction = new ClickAction(this, 6);
+        appIntegrations.clickListener = new ClickAction(this, 6);
         builder.add(appIntegrations);
 
         // Objaśnienie nawigacji gestami: wymuszone zdalnie lub wynikające z możliwości urządzenia.
-        if (ObjectChecks.areEqual(((SettingsStore) settings).get("force_show_gesture_navigation_explainer"), Boolean.TRUE)
+        if (ObjectChecks.areEqual(((ConfigValues) configSource).getValue("force_show_gesture_navigation_explainer"), Boolean.TRUE)
                 || FeatureFlags.gestureNavigationSupported && !FeatureFlags.gestureNavigationBuiltIn) {
             PrefItem gestureNavigation = new PrefItem("KEY_GESTURE_NAVIGATION");
             gestureNavigation.titleRes = R.string.dialog_gesture_navigation_title;
-            gestureNavigation.clickAction = new ClickAction(this, 7);
+            gestureNavigation.clickListener = new ClickAction(this, 7);
             builder.add(gestureNavigation);
         }
 
@@ -281,7 +281,7 @@ public final class FeaturesScreen extends BasePrefsScreen {
                 if (key.equals("bitpit.launcher.key.HOME_SEARCH")) {
                     SwitchPref homeSearchPref = homeSearchSwitch;
                     if (homeSearchPref != null) {
-                        boolean newChecked = sharedPrefs.getBoolean(key, false);
+                        boolean newChecked = sharedPreferences.getBoolean(key, false);
                         // setChecked runs only when the value really differs, so a change that
                         // came from this same switch does not set it a second time.
                         if (homeSearchPref.checked != newChecked) {
@@ -295,7 +295,7 @@ public final class FeaturesScreen extends BasePrefsScreen {
                     SwitchPref notificationDots = notificationDotsSwitch;
                     if (notificationDots != null) {
                         // Notification dots are read from the settings host's own preferences, not
-                        // from sharedPrefs, so this branch reads the same store that
+                        // from sharedPreferences, so this branch reads the same store that
                         // syncNotificationDots() reads.
                         boolean newChecked = ((AppSettingsHost) settingsHost).prefs.getBoolean("bitpit.launcher.key.NOTIFICATION_DOTS", false);
                         if (notificationDots.checked != newChecked) {
@@ -324,7 +324,7 @@ public final class FeaturesScreen extends BasePrefsScreen {
                 if (key.equals("bitpit.launcher.key.ENABLE_MORNING_MODE")) {
                     SwitchPref morningModePref = morningModeSwitch;
                     if (morningModePref != null) {
-                        boolean newChecked = sharedPrefs.getBoolean("bitpit.launcher.key.ENABLE_MORNING_MODE", false);
+                        boolean newChecked = sharedPreferences.getBoolean("bitpit.launcher.key.ENABLE_MORNING_MODE", false);
                         if (morningModePref.checked != newChecked) {
                             morningModePref.setChecked(newChecked);
                             morningModePref.refresh();

@@ -28,7 +28,7 @@ public final class LicensesPreference extends BasePrefsScreen {
    }
 
    @Override
-   public final SettingsScreen buildPreferences(ScreenHost host, PrefsBuilder parent) {
+   public final PreferenceScreen buildPreferences(ScreenHost host, PrefsBuilder parent) {
       // Every entry below is attached to this builder, so the whole list sits on one nested
       // screen.
       PrefsBuilder builder = new PrefsBuilder(parent, this.screenKey);
@@ -46,97 +46,97 @@ public final class LicensesPreference extends BasePrefsScreen {
       entry.titleRes = R.string.license_aosp;
       entry.authorRes = R.string.license_aosp_author;
       entry.licenseText = apacheLicense;
-      entry = PrefsBuilderExtensions.addAndCreate(builder, entry, "license_androidx");
+      entry = PrefFactory.addAndCreate(builder, entry, "license_androidx");
       entry.titleRes = R.string.license_androidx;
       entry.authorRes = R.string.license_androidx_author;
       entry.licenseText = apacheLicense;
-      entry = PrefsBuilderExtensions.addAndCreate(builder, entry, "license_arcade_game_bounce_sound");
+      entry = PrefFactory.addAndCreate(builder, entry, "license_arcade_game_bounce_sound");
       entry.titleRes = R.string.license_arcade_game_bounce_sound_sound;
       entry.authorRes = R.string.license_arcade_game_bounce_sound_sound_author;
       // Entries set either licenseTextRes, a raw resource, or licenseText, text already formatted
       // here. Each entry sets only one of the two.
       entry.licenseTextRes = R.string.license_arcade_game_bounce_sound_sound_text;
-      entry = PrefsBuilderExtensions.addAndCreate(builder, entry, "license_coil");
+      entry = PrefFactory.addAndCreate(builder, entry, "license_coil");
       entry.titleRes = R.string.license_coil;
       entry.authorRes = R.string.license_coil_author;
       entry.licenseText = apacheLicense;
-      entry = PrefsBuilderExtensions.addAndCreate(builder, entry, "license_coin_flip_sound");
+      entry = PrefFactory.addAndCreate(builder, entry, "license_coin_flip_sound");
       entry.titleRes = R.string.license_coin_flip_sound;
       entry.authorRes = R.string.license_coin_flip_sound_author;
       entry.licenseTextRes = R.string.license_coin_flip_sound_text;
-      entry = PrefsBuilderExtensions.addAndCreate(builder, entry, "license_cronet");
+      entry = PrefFactory.addAndCreate(builder, entry, "license_cronet");
       entry.titleRes = R.string.license_cronet;
       entry.authorRes = R.string.license_cronet_authors;
       entry.licenseTextRes = R.string.license_cronet_text;
-      entry = PrefsBuilderExtensions.addAndCreate(builder, entry, "license_eval_ex");
+      entry = PrefFactory.addAndCreate(builder, entry, "license_eval_ex");
       entry.titleRes = R.string.license_eval_ex;
       entry.authorRes = R.string.license_eval_ex_author;
       entry.licenseText = apacheLicense;
-      entry = PrefsBuilderExtensions.addAndCreate(builder, entry, "license_feather_icons");
+      entry = PrefFactory.addAndCreate(builder, entry, "license_feather_icons");
       entry.titleRes = R.string.license_feather_icons;
       entry.authorRes = R.string.license_feather_icons_author;
       entry.licenseText = this.formatCopyright(R.string.license_feather_icons_copyright);
-      entry = PrefsBuilderExtensions.addAndCreate(builder, entry, "license_firebase");
+      entry = PrefFactory.addAndCreate(builder, entry, "license_firebase");
       entry.titleRes = R.string.license_firebase;
       entry.authorRes = R.string.license_firebase_author;
       entry.licenseText = apacheLicense;
-      entry = PrefsBuilderExtensions.addAndCreate(builder, entry, "license_fluent_icons");
+      entry = PrefFactory.addAndCreate(builder, entry, "license_fluent_icons");
       entry.titleRes = R.string.license_fluent_icons;
       entry.authorRes = R.string.license_fluent_icons_author;
       entry.licenseText = this.formatCopyright(R.string.license_fluent_icons_copyright);
-      entry = PrefsBuilderExtensions.addAndCreate(builder, entry, "license_jwt_decode");
+      entry = PrefFactory.addAndCreate(builder, entry, "license_jwt_decode");
       entry.titleRes = R.string.license_jwt_decode;
       entry.authorRes = R.string.license_jwt_decode_author;
       entry.licenseText = this.formatCopyright(R.string.license_jwt_decode_copyright);
-      entry = PrefsBuilderExtensions.addAndCreate(builder, entry, "license_koin");
+      entry = PrefFactory.addAndCreate(builder, entry, "license_koin");
       entry.titleRes = R.string.license_koin;
       entry.authorRes = R.string.license_koin_author;
       entry.licenseText = apacheLicense;
-      entry = PrefsBuilderExtensions.addAndCreate(builder, entry, "license_kotlin");
+      entry = PrefFactory.addAndCreate(builder, entry, "license_kotlin");
       entry.titleRes = R.string.license_kotlin;
       entry.authorRes = R.string.license_kotlin_author;
       entry.licenseText = apacheLicense;
-      entry = PrefsBuilderExtensions.addAndCreate(builder, entry, "license_launcher_3");
+      entry = PrefFactory.addAndCreate(builder, entry, "license_launcher_3");
       entry.titleRes = R.string.license_launcher_3;
       entry.authorRes = R.string.license_launcher_3_author;
       entry.licenseText = apacheLicense;
-      entry = PrefsBuilderExtensions.addAndCreate(builder, entry, "license_libsu");
+      entry = PrefFactory.addAndCreate(builder, entry, "license_libsu");
       entry.titleRes = R.string.license_libsu;
       entry.authorRes = R.string.license_libsu_author;
       entry.licenseText = apacheLicense;
-      entry = PrefsBuilderExtensions.addAndCreate(builder, entry, "license_locale_plugin");
+      entry = PrefFactory.addAndCreate(builder, entry, "license_locale_plugin");
       entry.titleRes = R.string.license_locale_plugin;
       entry.authorRes = R.string.license_locale_plugin_author;
       entry.licenseText = apacheLicense;
-      entry = PrefsBuilderExtensions.addAndCreate(builder, entry, "license_looping_layout");
+      entry = PrefFactory.addAndCreate(builder, entry, "license_looping_layout");
       entry.titleRes = R.string.license_looping_layout;
       entry.authorRes = R.string.license_looping_layout_author;
       entry.licenseText = apacheLicense;
-      entry = PrefsBuilderExtensions.addAndCreate(builder, entry, "license_lottie");
+      entry = PrefFactory.addAndCreate(builder, entry, "license_lottie");
       entry.titleRes = R.string.license_lottie;
       entry.authorRes = R.string.license_lottie_author;
       entry.licenseText = apacheLicense;
-      entry = PrefsBuilderExtensions.addAndCreate(builder, entry, "license_material_components");
+      entry = PrefFactory.addAndCreate(builder, entry, "license_material_components");
       entry.titleRes = R.string.license_material_components;
       entry.authorRes = R.string.license_material_components_author;
       entry.licenseText = apacheLicense;
-      entry = PrefsBuilderExtensions.addAndCreate(builder, entry, "license_dots_indicator");
+      entry = PrefFactory.addAndCreate(builder, entry, "license_dots_indicator");
       entry.titleRes = R.string.license_dots_indicator;
       entry.authorRes = R.string.license_dots_indicator_author;
       entry.licenseText = apacheLicense;
-      entry = PrefsBuilderExtensions.addAndCreate(builder, entry, "license_muzei");
+      entry = PrefFactory.addAndCreate(builder, entry, "license_muzei");
       entry.titleRes = R.string.license_muzei;
       entry.authorRes = R.string.license_muzei_author;
       entry.licenseText = apacheLicense;
-      entry = PrefsBuilderExtensions.addAndCreate(builder, entry, "license_modern_android_preferences");
+      entry = PrefFactory.addAndCreate(builder, entry, "license_modern_android_preferences");
       entry.titleRes = R.string.license_modern_android_preferences;
       entry.authorRes = R.string.license_modern_android_preferences_author;
       entry.licenseText = apacheLicense;
-      entry = PrefsBuilderExtensions.addAndCreate(builder, entry, "license_ok_http");
+      entry = PrefFactory.addAndCreate(builder, entry, "license_ok_http");
       entry.titleRes = R.string.license_ok_http;
       entry.authorRes = R.string.license_ok_http_author;
       entry.licenseText = apacheLicense;
-      entry = PrefsBuilderExtensions.addAndCreate(builder, entry, "license_oklab");
+      entry = PrefFactory.addAndCreate(builder, entry, "license_oklab");
       entry.titleRes = R.string.license_oklab;
       entry.authorRes = R.string.license_oklab_author;
       // Oklab shows its own text followed by the MIT block. SpannableStringBuilder keeps the spans
@@ -145,28 +145,28 @@ public final class LicensesPreference extends BasePrefsScreen {
       oklabText.append(Html.fromHtml(this.context.getString(R.string.license_oklab_text)));
       oklabText.append(this.formatCopyright(R.string.license_oklab_copyright));
       entry.licenseText = oklabText;
-      entry = PrefsBuilderExtensions.addAndCreate(builder, entry, "license_phosphor");
+      entry = PrefFactory.addAndCreate(builder, entry, "license_phosphor");
       entry.titleRes = R.string.license_phosphor_icons;
       entry.authorRes = R.string.license_phosphor_icons_author;
       entry.licenseText = this.formatCopyright(R.string.license_phosphor_icons_copyright);
-      entry = PrefsBuilderExtensions.addAndCreate(builder, entry, "license_rounded_image_view");
+      entry = PrefFactory.addAndCreate(builder, entry, "license_rounded_image_view");
       entry.titleRes = R.string.license_rounded_plaid;
       entry.authorRes = R.string.license_rounded_plaid_author;
       entry.licenseText = apacheLicense;
-      entry = PrefsBuilderExtensions.addAndCreate(builder, entry, "license_plaid");
+      entry = PrefFactory.addAndCreate(builder, entry, "license_plaid");
       entry.titleRes = R.string.license_rounded_image_view;
       entry.authorRes = R.string.license_rounded_image_view_author;
       entry.licenseText = apacheLicense;
-      entry = PrefsBuilderExtensions.addAndCreate(builder, entry, "license_timber");
+      entry = PrefFactory.addAndCreate(builder, entry, "license_timber");
       entry.titleRes = R.string.license_timber;
       entry.authorRes = R.string.license_timber_author;
       entry.licenseText = apacheLicense;
       // The last entry is never passed to addAndCreate, so it has to be added here or it would be
       // dropped.
-      builder.addPreference(entry);
-      SettingsScreen screen = builder.build();
+      builder.add(entry);
+      PreferenceScreen screen = builder.build();
       // The finished screen is added to the parent and also returned to the caller.
-      parent.addPreference(screen);
+      parent.add(screen);
       return screen;
    }
 

@@ -122,31 +122,31 @@ public final class LookPrefsScreen extends BasePrefsScreen {
     }
 
     @Override
-    public final String getTitleKey() {
+    public final String getKey() {
         return "pref_screen_look";
     }
 
     @Override
-    public final PrefScreen buildPreferences(ScreenHost screenHost, PrefsBuilder builder) {
+    public final PreferenceScreen buildPreferences(ScreenHost screenHost, PrefsBuilder builder) {
         // Child builder for this screen's key; its entries appear in the order they are added
         // below.
         PrefsBuilder look = new PrefsBuilder(builder, screenKey);
-        look.title = R.string.pref_category_look;
+        look.titleRes = R.string.pref_category_look;
         look.summaryRes = R.string.pref_category_look_summary_v2;
-        look.icon = R.drawable.ic_ip_act_brush;
+        look.iconRes = R.drawable.ic_ip_act_brush;
         look.collapsible = false;
 
         PrefItem changeWallpaper = new PrefItem("KEY_CHANGE_WALLPAPER");
-        changeWallpaper.title = R.string.pref_wallpapers;
+        changeWallpaper.titleRes = R.string.pref_wallpapers;
         changeWallpaper.summaryRes = R.string.wallpaper_collection_description;
-        changeWallpaper.icon = R.drawable.ic_ip_act_wallpaper;
-        changeWallpaper.clickHandler = new PrefClickHandler(this, 0);
-        // From here the variable holds the item returned by create for KEY_ICON_PACK, not the
+        changeWallpaper.iconRes = R.drawable.ic_ip_act_wallpaper;
+        changeWallpaper.clickListener = new PrefClickHandler(this, 0);
+        // From here the variable holds the item returned by addAndCreate for KEY_ICON_PACK, not the
         // wallpaper item, and the next lines configure it as the icon pack entry.
-        changeWallpaper = PrefFactory.create(look, changeWallpaper, "KEY_ICON_PACK");
-        changeWallpaper.title = R.string.app_icons;
-        changeWallpaper.icon = R.drawable.ic_ip_act_icons;
-        changeWallpaper.clickHandler = new PrefClickHandler(this, 4);
+        changeWallpaper = PrefFactory.addAndCreate(look, changeWallpaper, "KEY_ICON_PACK");
+        changeWallpaper.titleRes = R.string.app_icons;
+        changeWallpaper.iconRes = R.drawable.ic_ip_act_icons;
+        changeWallpaper.clickListener = new PrefClickHandler(this, 4);
         look.add(changeWallpaper);
         this.iconPackPref = changeWallpaper;
 
@@ -155,9 +155,9 @@ public final class LookPrefsScreen extends BasePrefsScreen {
         if (sharedPreferences.getBoolean("bitpit.launcher.key.SHOW_ICON_SHAPE_PREF_MOVED", false)
                 && FeatureFlags.iconShapeEnabled) {
             PrefItem iconShape = new PrefItem("KEY_ICON_SHAPE_SETTING_MOVED");
-            iconShape.title = R.string.icon_shape;
-            iconShape.icon = R.drawable.ic_ip_act_squircle;
-            iconShape.clickHandler = new PrefClickHandler(this, 5);
+            iconShape.titleRes = R.string.icon_shape;
+            iconShape.iconRes = R.drawable.ic_ip_act_squircle;
+            iconShape.clickListener = new PrefClickHandler(this, 5);
             look.add(iconShape);
         }
 
@@ -166,8 +166,8 @@ public final class LookPrefsScreen extends BasePrefsScreen {
         SeekBarPref iconSize = new SeekBarPref("bitpit.launcher.key.ICON_SIZE_PERCENTAGE");
         iconSize.step = 1;
         iconSize.valueFormatter = DefaultSeekFormatter.INSTANCE;
-        iconSize.title = R.string.pref_icon_size;
-        iconSize.icon = R.drawable.ic_ip_act_scale;
+        iconSize.titleRes = R.string.pref_icon_size;
+        iconSize.iconRes = R.drawable.ic_ip_act_scale;
         iconSize.min = 70;
         iconSize.max = 150;
         iconSize.step = 10;
@@ -177,33 +177,33 @@ public final class LookPrefsScreen extends BasePrefsScreen {
         look.add(iconSize);
 
         PrefItem themeColor = new PrefItem("KEY_COLOR");
-        themeColor.title = R.string.pref_theme_color;
-        themeColor.icon = R.drawable.ic_ip_cat_painting;
-        themeColor.clickHandler = new PrefClickHandler(this, 1);
+        themeColor.titleRes = R.string.pref_theme_color;
+        themeColor.iconRes = R.drawable.ic_ip_cat_painting;
+        themeColor.clickListener = new PrefClickHandler(this, 1);
         // As with the icon pack entry, the variable now holds the KEY_CHANGE_FONT item returned by
-        // create, and that item is what fontPref keeps.
-        themeColor = PrefFactory.create(look, themeColor, "KEY_CHANGE_FONT");
-        themeColor.title = R.string.pref_font;
-        themeColor.icon = R.drawable.ic_ip_act_font;
+        // addAndCreate, and that item is what fontPref keeps.
+        themeColor = PrefFactory.addAndCreate(look, themeColor, "KEY_CHANGE_FONT");
+        themeColor.titleRes = R.string.pref_font;
+        themeColor.iconRes = R.drawable.ic_ip_act_font;
         themeColor.summary = ((FontSummarySource) host).getFontSummary();
-        themeColor.clickHandler = new PrefClickHandler(this, 2);
+        themeColor.clickListener = new PrefClickHandler(this, 2);
         look.add(themeColor);
         this.fontPref = themeColor;
 
         SwitchPref shiftWallpaper = new SwitchPref("bitpit.launcher.key.SHIFT_WALLPAPER");
-        shiftWallpaper.title = R.string.pref_offset_wallpaper;
+        shiftWallpaper.titleRes = R.string.pref_offset_wallpaper;
         shiftWallpaper.summaryRes = R.string.pref_offset_wallpaper_summary;
         look.add(shiftWallpaper);
 
         SwitchPref tintWallpaper = new SwitchPref("bitpit.launcher.key.TINT_ALL_APPS_AND_SEARCH_BACKGROUND");
-        tintWallpaper.title = R.string.pref_tint_wallpaper;
+        tintWallpaper.titleRes = R.string.pref_tint_wallpaper;
         tintWallpaper.summaryRes = R.string.pref_tint_wallpaper_summary;
         tintWallpaper.checkedByDefault = true;
         tintWallpaper.changeListener = new PrefClickHandler(this, 0);
         look.add(tintWallpaper);
 
         SwitchPref hideStatusBar = new SwitchPref("bitpit.launcher.key.HIDE_STATUS_BAR");
-        hideStatusBar.titleText = summaryFor(screenHost, R.string.pref_hide_status_bar);
+        hideStatusBar.title = resolveString(screenHost, R.string.pref_hide_status_bar);
         PrefAction apply = new PrefAction(this, 1);
         // The change handler is given the title resource and a PrefAction, so toggling runs action
         // 1 on this screen through that handler.
@@ -211,25 +211,25 @@ public final class LookPrefsScreen extends BasePrefsScreen {
         look.add(hideStatusBar);
 
         SwitchPref hideScrollbar = new SwitchPref("bitpit.launcher.key.HIDE_SCROLLBAR_IN_HOME");
-        hideScrollbar.title = R.string.pref_hide_scrollbar;
+        hideScrollbar.titleRes = R.string.pref_hide_scrollbar;
         hideScrollbar.summaryRes = R.string.pref_hide_scrollbar_description;
         hideScrollbar.changeListener = new PrefClickHandler(this, 1);
         look.add(hideScrollbar);
 
         SwitchPref hideLabels = new SwitchPref("bitpit.launcher.key.HIDE_DESKTOP_LABELS");
-        hideLabels.title = R.string.pref_hide_favorites_labels_v2;
+        hideLabels.titleRes = R.string.pref_hide_favorites_labels_v2;
         hideLabels.summaryRes = R.string.pref_hide_favorites_labels_summary_v2;
         look.add(hideLabels);
 
         PrefItem backgroundMode = new PrefItem("KEY_BACKGROUND_COLOR_MODE");
-        backgroundMode.title = R.string.pref_background_color_mode;
-        backgroundMode.clickHandler = new BackgroundModeHandler(screenHost, this);
+        backgroundMode.titleRes = R.string.pref_background_color_mode;
+        backgroundMode.clickListener = new BackgroundModeHandler(screenHost, this);
         look.add(backgroundMode);
         this.backgroundModePref = backgroundMode;
 
         PrefItem textColor = new PrefItem("KEY_TEXT_COLOR_MODE");
-        textColor.title = R.string.pref_on_wallpaper_color_mode;
-        textColor.clickHandler = new PrefClickHandler(this, 3);
+        textColor.titleRes = R.string.pref_on_wallpaper_color_mode;
+        textColor.clickListener = new PrefClickHandler(this, 3);
         look.add(textColor);
         this.textColorPref = textColor;
 
@@ -240,7 +240,7 @@ public final class LookPrefsScreen extends BasePrefsScreen {
         updateDarkThemeSummary();
         updateTextColorSummary();
 
-        PrefScreen screen = look.build();
+        PreferenceScreen screen = look.build();
         // The built screen is added to the parent builder and also returned to the caller.
         builder.add(screen);
         return screen;
@@ -263,6 +263,7 @@ public final class LookPrefsScreen extends BasePrefsScreen {
             case "bitpit.launcher.key.CUSTOM_FONT_FILE_NAME":
                 PrefItem pref = fontPref;
                 pref.summary = ((FontSummarySource) host).getFontSummary();
+                pref.refresh();
                 break;
             case "bitpit.launcher.key.ICON_PACK_LABEL":
                 pref = iconPackPref;

@@ -1,0 +1,22 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import java.io.File;
+
+/**
+ * How this device can lock the screen: natively through an accessibility service (Android 9), or
+ * with root when an su binary is installed. lockScreenEnabled is whether locking is turned on and
+ * possible; it starts from the stored LOCK_SCREEN_ACTION_ENABLED.
+ */
+public final class DefaultDeviceState implements DeviceState {
+    public boolean canLockNatively = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
+    public boolean canLockWithRoot = new File("/system/bin/su").exists() || new File("/system/xbin/su").exists();
+    public boolean lockScreenEnabled;
+
+    public DefaultDeviceState(SharedPreferences prefs) {
+        lockScreenEnabled = (canLockNatively || canLockWithRoot)
+                && prefs.getBoolean("bitpit.launcher.key.LOCK_SCREEN_ACTION_ENABLED", false);
+    }
+}

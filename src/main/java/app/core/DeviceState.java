@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What the device can do for the features screen; DefaultDeviceState.
+ */
+public interface DeviceState {
+}

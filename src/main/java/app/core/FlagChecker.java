@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Flag checker held by the features screen; no member of it is called.
+ */
+public final class FlagChecker {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public interface FontSummarySource {
+    /** The font in use, from the three font keys. */
+    CharSequence getFontSummary();
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What a Presenter is handed besides its context; no member is called.
+ */
+public interface PresenterEnv {
+}

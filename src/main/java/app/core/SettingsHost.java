@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Where the features screen reads app settings; AppSettingsHost.
+ */
+public interface SettingsHost {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Wallpaper source held by the look screen; no member of it is called.
+ */
+public final class WallpaperSource {
+}
