@@ -1,29 +1,26 @@
 package bitpit.launcher.theming;
 
-import android.app.WallpaperColors;
-import android.app.WallpaperManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 
 import app.core.ThemeProvider;
 
 /**
- * The theme as the theme keys set it. darkText is whether automatic text colour gives dark text,
- * from the wallpaper's colour hints; useBlackAsDark follows its key through
- * onSharedPreferenceChanged.
+ * The theme as the theme keys set it, kept current through onSharedPreferenceChanged. darkText is
+ * the text colour automatic mode uses: dark text on a light background, that is on the light
+ * background mode, or on following a system that is not in night mode.
  */
 public final class ThemeSettings implements ThemeProvider, SharedPreferences.OnSharedPreferenceChangeListener {
     public final SharedPreferences prefs;
     public final Context context;
-    public final boolean darkText;
+    public boolean darkText;
     public boolean useBlackAsDark;
 
     public ThemeSettings(Context context, SharedPreferences prefs) {
         this.context = context;
         this.prefs = prefs;
-        WallpaperColors colors = WallpaperManager.getInstance(context).getWallpaperColors(WallpaperManager.FLAG_SYSTEM);
-        this.darkText = colors != null && (colors.getColorHints() & WallpaperColors.HINT_SUPPORTS_DARK_TEXT) != 0;
-        this.useBlackAsDark = prefs.getBoolean("bitpit.launcher.key.USE_BLACK_AS_DARK_THEME", false);
+        onSharedPreferenceChanged(prefs, null);
     }
 
     /** 0 follows the system, 1 is dark, 2 is light. */
@@ -34,5 +31,9 @@ public final class ThemeSettings implements ThemeProvider, SharedPreferences.OnS
     @Override
     public void onSharedPreferenceChanged(SharedPreferences prefs, String key) {
         useBlackAsDark = prefs.getBoolean("bitpit.launcher.key.USE_BLACK_AS_DARK_THEME", false);
+        int mode = getDarkBackgroundMode();
+        boolean night = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                == Configuration.UI_MODE_NIGHT_YES;
+        darkText = mode == 2 || mode == 0 && !night;
     }
 }
