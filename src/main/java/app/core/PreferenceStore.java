@@ -1,14 +1,8 @@
 package app.core;
 
-import android.content.SharedPreferences;
-
 /**
- * The app's stored preferences, as the advanced screen's actions read and write them.
+ * The app's stored preferences as the advanced screen holds them; its actions store through the
+ * host, and nothing reads a member of this yet.
  */
 public final class PreferenceStore {
-    public final SharedPreferences prefs;
-
-    public PreferenceStore(SharedPreferences prefs) {
-        this.prefs = prefs;
-    }
 }

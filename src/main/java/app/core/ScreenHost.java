@@ -68,7 +68,9 @@ public final class ScreenHost extends Activity implements PrefsHost, FontSummary
                 new FlagChecker(), prefsRepo, new DefaultDeviceState(sharedPreferences), prefsState, themeSource,
                 new RootAccess(), new IconProvider(), prefsListener, new DataCache(), new PageOptions(),
                 new MorningMode(this)));
-        // ADVANCED AND COMMUNITY: area D2 adds the Advanced screen (Licenses nested) and Community here.
+        screens.add(new AdvancedSettingsScreen(prefsContext, new PreferenceStore(), new LauncherStore(),
+                new FeatureFlags()));
+        screens.add(new CommunityPrefScreen(prefsContext, new CommunityLinks(this), new ProfileRepo(), prefsRepo));
 
         PrefsBuilder builder = new PrefsBuilder(null, "KEY_SCREEN_ROOT");
         for (BasePrefsScreen screen : screens) {

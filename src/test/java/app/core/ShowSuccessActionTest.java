@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ShowSuccessActionTest {
     @Test
     public void successDialogHasTitleAndOkayButton() {
-        DialogBuilder builder = new DialogBuilder(Robolectric.buildActivity(android.app.Activity.class).setup().get());
+        DialogBuilder builder = new DialogBuilder(Robolectric.buildActivity(ScreenHost.class).setup().get());
         ShowSuccessAction.INSTANCE.invoke(builder);
         AlertDialog dialog = builder.show();
         assertEquals("Success", shadowOf(dialog).getTitle().toString());
