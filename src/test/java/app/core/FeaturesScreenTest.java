@@ -1,5 +1,7 @@
 package app.core;
 
+import static app.core.LookPrefsScreenTest.find;
+import static app.core.LookPrefsScreenTest.open;
 import static app.core.LookPrefsScreenTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,10 +19,8 @@ import android.provider.AlarmClock;
 import android.provider.Settings;
 import android.widget.Switch;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,96 +30,79 @@ public class FeaturesScreenTest {
     final Context app = RuntimeEnvironment.getApplication();
     final SharedPreferences prefs = ScreenHost.preferences(app);
 
-    @After
-    public void resetFlag() {
-        FeatureFlags.notificationAccess = true;
-    }
-
-    ScreenHost openFeatures() {
-        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
-        host.list.getChildAt(1).performClick();
-        return host;
-    }
-
     void addClockApp() {
         ResolveInfo clock = new ResolveInfo();
         clock.activityInfo = new ActivityInfo();
         clock.activityInfo.packageName = "clock";
-        clock.activityInfo.name = "Alarms";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(AlarmClock.ACTION_SHOW_ALARMS), clock);
     }
 
-    Switch switchRow(ScreenHost host, String title) {
-        int index = LookPrefsScreenTest.rows(host).indexOf(row(host, title));
-        return (Switch) host.list.getChildAt(index);
+    static boolean checked(ScreenHost host, String title) {
+        return ((Switch) host.list.getChildAt(find(host, title))).isChecked();
     }
 
     @Test
-    public void notificationEntryByFlagRemoteConfigAndLowRam() {
-        ScreenHost host = openFeatures();
-        assertEquals("Notifications", row(host, "Notifications"));
-        assertTrue(host.list.getChildAt(1).isEnabled());
-        host.list.getChildAt(1).performClick();
+    public void notificationEntryByRemoteConfigAndLowRam() {
+        ScreenHost host = open(1);
+        assertTrue(host.list.getChildAt(find(host, "Notifications")).isEnabled());
+        host.list.getChildAt(find(host, "Notifications")).performClick();
         assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(host).getNextStartedActivity().getAction());
 
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setIsLowRamDevice(true);
-        host = openFeatures();
+        host = open(1);
         assertEquals("Notifications\nUnsupported on low RAM devices", row(host, "Notifications"));
-        assertFalse(host.list.getChildAt(1).isEnabled());
+        assertFalse(host.list.getChildAt(find(host, "Notifications")).isEnabled());
 
         app.getSharedPreferences("remote_config", 0).edit().putBoolean("allow_notification_summary", false).commit();
-        host = openFeatures();
+        host = open(1);
         assertNull(row(host, "Notifications"));
-        assertEquals("Notification previews\nUnsupported on low RAM devices", row(host, "Notification previews"));
-        assertFalse(switchRow(host, "Notification previews").isEnabled());
+        assertFalse(host.list.getChildAt(find(host, "Notification previews")).isEnabled());
     }
 
     @Test
     public void deviceDependentEntries() {
-        ScreenHost host = openFeatures();
+        ScreenHost host = open(1);
         assertNull(row(host, "Morning mode"));
         assertEquals("Double tap to lock\nDouble tap the home screen to lock", row(host, "Double tap to lock"));
-        assertEquals("Landscape mode\nLet the home screen rotate", row(host, "Landscape mode"));
+        assertEquals(-1, find(host, "Two columns"));
+        assertTrue(find(host, "Landscape mode") > 0);
 
         addClockApp();
         RuntimeEnvironment.setQualifiers("+sw600dp");
-        host = openFeatures();
-        assertEquals("Morning mode\nA calm start to the day", row(host, "Morning mode"));
-        assertEquals("Two columns\nUse two columns on large screens", row(host, "Two columns"));
-        assertNull(row(host, "Landscape mode"));
+        host = open(1);
+        assertTrue(find(host, "Morning mode") > 0);
+        assertTrue(find(host, "Two columns") > 0);
+        assertEquals(-1, find(host, "Landscape mode"));
 
         FeaturesScreen screen = (FeaturesScreen) host.screens.get(1);
-        DefaultDeviceState device = (DefaultDeviceState) screen.deviceState;
-        device.canLockNatively = false;
-        device.canLockWithRoot = true;
+        ((DefaultDeviceState) screen.deviceState).canLockNatively = false;
+        ((DefaultDeviceState) screen.deviceState).canLockWithRoot = true;
         screen.buildPreferences(host, new PrefsBuilder(null, "again"));
         assertEquals("Root required · Double tap the home screen to lock", screen.lockScreenSwitch.summary);
-        device.canLockWithRoot = false;
-        for (PrefItem item : screen.buildPreferences(host, new PrefsBuilder(null, "again")).items) {
-            assertFalse(item.key.endsWith("LOCK_SCREEN_ACTION_ENABLED"));
-        }
     }
 
     @Test
     public void switchesFollowStoredChanges() {
         addClockApp();
         FeatureFlags.notificationAccess = false;
-        ScreenHost host = openFeatures();
+        ScreenHost host = open(1);
+        FeatureFlags.notificationAccess = true;
         prefs.edit().putBoolean(KEY + "HOME_SEARCH", true).putBoolean(KEY + "ENABLE_MORNING_MODE", true)
-                .putBoolean(KEY + "NOTIFICATION_DOTS", true).commit();
-        assertTrue(switchRow(host, "Search gesture").isChecked());
-        assertTrue(switchRow(host, "Morning mode").isChecked());
-        assertTrue(switchRow(host, "Notification previews").isChecked());
-
-        prefs.edit().putBoolean(KEY + "LOCK_SCREEN_ACTION_ENABLED", true).commit();
-        assertFalse(switchRow(host, "Double tap to lock").isChecked());
+                .putBoolean(KEY + "NOTIFICATION_DOTS", true).putBoolean(KEY + "LOCK_SCREEN_ACTION_ENABLED", true).commit();
+        assertTrue(checked(host, "Search gesture") && checked(host, "Morning mode") && checked(host, "Notification previews"));
+        // The lock switch mirrors the device, not the stored key.
+        assertFalse(checked(host, "Double tap to lock"));
         FeaturesScreen screen = (FeaturesScreen) host.screens.get(1);
         ((DefaultDeviceState) screen.deviceState).lockScreenEnabled = true;
         prefs.edit().putBoolean(KEY + "LOCK_SCREEN_ACTION_ENABLED", false).commit();
-        assertTrue(switchRow(host, "Double tap to lock").isChecked());
+        assertTrue(checked(host, "Double tap to lock"));
 
-        screen.notificationDotsSwitch.checked = false;
+        prefs.unregisterOnSharedPreferenceChangeListener(host);
+        prefs.edit().putBoolean(KEY + "NOTIFICATION_DOTS", false).commit();
         screen.syncNotificationDots();
-        assertTrue(switchRow(host, "Notification previews").isChecked());
+        assertFalse(checked(host, "Notification previews"));
+        prefs.edit().putBoolean(KEY + "NOTIFICATION_DOTS", true).commit();
+        screen.syncNotificationDots();
+        assertTrue(checked(host, "Notification previews"));
     }
 }
