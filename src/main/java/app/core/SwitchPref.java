@@ -11,7 +11,7 @@ public class SwitchPref extends PrefItem {
     public boolean checkedByDefault;
     /** Summary while checked, when set. */
     public int summaryOnRes;
-    /** Run with this item and the new Boolean before it is stored; Boolean.FALSE refuses it. */
+    /** Run with this item and the new Boolean after ScreenHost stored it. */
     public TwoArgFunction changeListener;
 
     public SwitchPref(String key) {
