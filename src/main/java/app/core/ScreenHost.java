@@ -17,6 +17,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.koin.core.context.GlobalContext;
+
 import bitpit.launcher.R;
 import bitpit.launcher.theming.ThemeSettings;
 
@@ -53,9 +55,9 @@ public final class ScreenHost extends Activity implements PrefsHost, FontSummary
         sharedPreferences = preferences(this);
         themeSettings = new ThemeSettings(this, sharedPreferences);
         PrefsContext prefsContext = new PrefsContext(this, this);
-        // Area B takes these two from the Koin container.
-        LookState lookState = new LookState();
-        ColorSource colorSource = new ColorSource();
+        // These two come from the container that the app started.
+        LookState lookState = GlobalContext.INSTANCE.get().get(TypeKeys.forClass(LookState.class), null, null);
+        ColorSource colorSource = GlobalContext.INSTANCE.get().get(TypeKeys.forClass(ColorSource.class), null, null);
         PrefsState prefsState = new PrefsState();
         PrefsRepo prefsRepo = new PrefsRepo();
         ThemeSource themeSource = new ThemeSource();

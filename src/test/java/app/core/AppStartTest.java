@@ -18,6 +18,7 @@ import org.koin.core.context.GlobalContext;
 import org.koin.core.error.KoinAppAlreadyStartedException;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.module.Module;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTrace;
@@ -53,6 +54,20 @@ public class AppStartTest {
         assertSame(get(koin, SettingsModel.class), bundle.second);
         assertSame(get(koin, SettingsRepository.class), bundle.third);
         assertSame(get(koin, SettingsObserver.class), bundle.fourth);
+    }
+
+    @Test
+    public void settingsActivityTakesLookStateAndColorSourceFromTheContainer() {
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        Koin koin = GlobalContext.INSTANCE.get();
+        for (BasePrefsScreen screen : host.screens) {
+            if (screen instanceof LookPrefsScreen) {
+                assertSame(get(koin, LookState.class), ((LookPrefsScreen) screen).lookState);
+                assertSame(get(koin, ColorSource.class), ((LookPrefsScreen) screen).colorSource);
+                return;
+            }
+        }
+        fail("no look screen");
     }
 
     @Test
