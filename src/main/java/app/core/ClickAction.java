@@ -33,7 +33,8 @@ public final class ClickAction extends LambdaBase implements Function1, TwoArgFu
             case 2:
             case 7:
                 new AlertDialog.Builder(host).setTitle(code == 2 ? R.string.pop_up_explanation_title
-                        : R.string.dialog_gesture_navigation_title).setPositiveButton(android.R.string.ok, null).show();
+                        : R.string.dialog_gesture_navigation_title).setMessage(code == 2 ? R.string.pop_up_explanation_message
+                        : R.string.dialog_gesture_navigation_message).setPositiveButton(android.R.string.ok, null).show();
                 break;
             case 3:
             case 5:

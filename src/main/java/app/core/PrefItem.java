@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 /**
  * One settings entry. A text field wins over its resource; refresh() pushes the fields to the
- * row ScreenHost shows for it, if any.
+ * row ScreenHost shows for it, if any, with the icon at its intrinsic size (times a PrefIcon's scale).
  */
 public class PrefItem {
     public final String key;
@@ -44,10 +44,16 @@ public class PrefItem {
         row.setText(TextUtils.isEmpty(summaryText) ? text : TextUtils.concat(text, "\n", summaryText));
         row.setEnabled(enabled);
         Drawable drawable = iconRes != 0 ? context.getDrawable(iconRes) : null;
+        float scale = 1;
         if (icon != null) {
             drawable = icon.drawable.mutate();
             drawable.setTint(icon.tint.color);
+            scale = icon.scale;
         }
-        row.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null);
+        if (drawable != null) {
+            drawable.setBounds(0, 0, Math.round(drawable.getIntrinsicWidth() * scale),
+                    Math.round(drawable.getIntrinsicHeight() * scale));
+        }
+        row.setCompoundDrawablesRelative(drawable, null, null, null);
     }
 }

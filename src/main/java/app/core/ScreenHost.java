@@ -28,8 +28,8 @@ import bitpit.launcher.theming.ThemeSettings;
  * Each visible entry is one TextView row (a Switch for switches) reading title, a line break and
  * summary, with its icon at the start; a slider's row is followed by its SeekBar. Switch and
  * slider changes are stored in the app's preferences under the item's key. While resumed, the
- * host listens to those preferences and hands each change to the theme and then to every screen
- * and the screens they hold.
+ * host listens to those preferences and hands each change to the theme and the device state, then
+ * to every screen and the screens they hold.
  */
 public final class ScreenHost extends Activity implements PrefsHost, FontSummarySource, CoroutineScope,
         SharedPreferences.OnSharedPreferenceChangeListener {
@@ -38,6 +38,7 @@ public final class ScreenHost extends Activity implements PrefsHost, FontSummary
     public final ArrayDeque<PreferenceScreen> back = new ArrayDeque<>();
     public SharedPreferences sharedPreferences;
     public ThemeSettings themeSettings;
+    public DefaultDeviceState deviceState;
     /** The top-level entries, one per screen. */
     public PreferenceScreen root;
     public PreferenceScreen shown;
@@ -65,9 +66,10 @@ public final class ScreenHost extends Activity implements PrefsHost, FontSummary
         screens.add(new LookPrefsScreen(prefsContext, this, prefsState, prefsRepo,
                 new IconPackLabelSource(sharedPreferences), themeSettings, themeSource, prefsListener, lookState,
                 new WallpaperSource(), new FontSource(), colorSource));
+        deviceState = new DefaultDeviceState(sharedPreferences);
         boolean lowRam = ((ActivityManager) getSystemService(ACTIVITY_SERVICE)).isLowRamDevice();
         screens.add(new FeaturesScreen(prefsContext, new ScreenArgs(lowRam), new AppSettingsHost(sharedPreferences),
-                new FlagChecker(), prefsRepo, new DefaultDeviceState(sharedPreferences), prefsState, themeSource,
+                new FlagChecker(), prefsRepo, deviceState, prefsState, themeSource,
                 new RootAccess(), new IconProvider(), prefsListener, new DataCache(), new PageOptions(),
                 new MorningMode(this)));
         screens.add(new AdvancedSettingsScreen(prefsContext, new PreferenceStore(), new LauncherStore(),
@@ -105,6 +107,7 @@ public final class ScreenHost extends Activity implements PrefsHost, FontSummary
     @Override
     public void onSharedPreferenceChanged(SharedPreferences prefs, String key) {
         themeSettings.onSharedPreferenceChanged(prefs, key);
+        deviceState.onSharedPreferenceChanged(prefs, key);
         for (BasePrefsScreen screen : screens) {
             screen.onSharedPreferenceChanged(prefs, key);
             for (Object held : screen.getItems()) {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.provider.Settings;
 import android.text.Html;
 import android.widget.TextView;
@@ -82,6 +83,9 @@ public class AdvancedCommunityScreensTest {
         for (int i = 0; i < colors.length; i++) {
             assertEquals(context.getColor(colors[i]), community.items.get(i).icon.tint.color);
         }
+        host.open(community);
+        Drawable icon = row(host, "Chat server").getCompoundDrawablesRelative()[0];
+        assertEquals(Math.round(icon.getIntrinsicWidth() * 0.62F), icon.getBounds().width());
     }
 
     @Test

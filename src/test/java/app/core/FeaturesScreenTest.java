@@ -10,11 +10,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.provider.AlarmClock;
 import android.provider.Settings;
 import android.widget.Switch;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeaturesScreenTest {
@@ -82,6 +85,20 @@ public class FeaturesScreenTest {
     }
 
     @Test
+    public void lockSwitchTurnedOnAndOffThroughItsRowStays() {
+        ScreenHost host = open(1);
+        Switch lock = (Switch) host.list.getChildAt(find(host, "Double tap to lock"));
+        lock.performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing() && lock.isChecked() && prefs.getBoolean(KEY + "LOCK_SCREEN_ACTION_ENABLED", false));
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(host).getNextStartedActivity().getAction());
+        lock.performClick();
+        assertFalse(lock.isChecked() || prefs.getBoolean(KEY + "LOCK_SCREEN_ACTION_ENABLED", true));
+    }
+
+    @Test
     public void switchesFollowStoredChanges() {
         addClockApp();
         FeatureFlags.notificationAccess = false;
@@ -89,13 +106,9 @@ public class FeaturesScreenTest {
         FeatureFlags.notificationAccess = true;
         prefs.edit().putBoolean(KEY + "HOME_SEARCH", true).putBoolean(KEY + "ENABLE_MORNING_MODE", true)
                 .putBoolean(KEY + "NOTIFICATION_DOTS", true).putBoolean(KEY + "LOCK_SCREEN_ACTION_ENABLED", true).commit();
-        assertTrue(checked(host, "Search gesture") && checked(host, "Morning mode") && checked(host, "Notification previews"));
-        // The lock switch mirrors the device, not the stored key.
-        assertFalse(checked(host, "Double tap to lock"));
+        assertTrue(checked(host, "Search gesture") && checked(host, "Morning mode") && checked(host, "Notification previews")
+                && checked(host, "Double tap to lock"));
         FeaturesScreen screen = (FeaturesScreen) host.screens.get(1);
-        ((DefaultDeviceState) screen.deviceState).lockScreenEnabled = true;
-        prefs.edit().putBoolean(KEY + "LOCK_SCREEN_ACTION_ENABLED", false).commit();
-        assertTrue(checked(host, "Double tap to lock"));
 
         prefs.unregisterOnSharedPreferenceChangeListener(host);
         prefs.edit().putBoolean(KEY + "NOTIFICATION_DOTS", false).commit();

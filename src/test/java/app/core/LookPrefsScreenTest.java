@@ -79,6 +79,11 @@ public class LookPrefsScreenTest {
         ScreenHost host = open(0);
         assertEquals("Font\nSystem font", row(host, "Font"));
         assertEquals("Text colour\nAutomatic · Dark", row(host, "Text colour"));
+        // Automatic text follows the system's night mode, not the background colour.
+        prefs.edit().putInt(KEY + "DARK_BACKGROUND_MODE", 1).commit();
+        assertEquals(row(open(0), "Text colour"), row(host, "Text colour"));
+        RuntimeEnvironment.setQualifiers("+night");
+        assertEquals("Text colour\nAutomatic · Light", row(open(0), "Text colour"));
         prefs.edit().putString(KEY + "ICON_PACK_LABEL", "Round").putInt(KEY + "FONT_TYPE", 1)
                 .putString(KEY + "CUSTOM_FONT_FILE_NAME", "serif.ttf").putInt(KEY + "DARK_TEXT_MODE", 2).commit();
         prefs.edit().putInt(KEY + "DARK_BACKGROUND_MODE", 1).putBoolean(KEY + "USE_BLACK_AS_DARK_THEME", true).commit();

@@ -8,8 +8,7 @@ import app.core.ThemeProvider;
 
 /**
  * The theme as the theme keys set it, kept current through onSharedPreferenceChanged. darkText is
- * the text colour automatic mode uses: dark text on a light background, that is on the light
- * background mode, or on following a system that is not in night mode.
+ * the text colour automatic mode uses: dark text while the system is not in night mode.
  */
 public final class ThemeSettings implements ThemeProvider, SharedPreferences.OnSharedPreferenceChangeListener {
     public final SharedPreferences prefs;
@@ -31,9 +30,8 @@ public final class ThemeSettings implements ThemeProvider, SharedPreferences.OnS
     @Override
     public void onSharedPreferenceChanged(SharedPreferences prefs, String key) {
         useBlackAsDark = prefs.getBoolean("bitpit.launcher.key.USE_BLACK_AS_DARK_THEME", false);
-        int mode = getDarkBackgroundMode();
         boolean night = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;
-        darkText = mode == 2 || mode == 0 && !night;
+        darkText = !night;
     }
 }
