@@ -45,8 +45,8 @@ public final class AudioTrackFactory {
         this.encoding = encoding;
         this.bufferSize = bufferSize;
         this.offloadConfig = offloadConfig;
-        this.tunneling = offloadPlayback;
-        this.offloadPlayback = tunneling;
+        this.tunneling = tunneling;
+        this.offloadPlayback = offloadPlayback;
         this.allowOffload = allowOffload;
     }
 

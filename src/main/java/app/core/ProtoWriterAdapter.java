@@ -143,7 +143,7 @@ public class ProtoWriterAdapter implements ProtoFieldWriter, EntryInspector, Set
   {
     WireOutput output = (WireOutput) this.target;
     output.writeTag (fieldNumber, 0);
-    output.writeInt32NoTag (value);
+    output.writeUInt32NoTag (value);
   }
 
   @Override
@@ -176,7 +176,7 @@ public class ProtoWriterAdapter implements ProtoFieldWriter, EntryInspector, Set
 
   public void writeInt32 (int fieldNumber, int value) throws IOException
   {
-    ((ProtoOutput) this.target).writeUInt32 (fieldNumber, value);
+    ((ProtoOutput) this.target).writeInt32 (fieldNumber, value);
   }
 
   @Override

@@ -63,6 +63,10 @@ public class AudioAndShapeTest {
             () -> factory(1, 44100, AudioFormat.ENCODING_PCM_16BIT, false).initAudioTrack(0, new AudioParams(1)));
         assertTrue(offloaded.offload);
         assertTrue(offloaded.getCause() instanceof UnsupportedOperationException);
+
+        AudioTrackFactory flags = new AudioTrackFactory(format, 3, 1, 0, 44100, STEREO,
+            AudioFormat.ENCODING_PCM_16BIT, 4096, new OffloadSettings(), true, false, false);
+        assertTrue(flags.offloadPlayback && !flags.tunneling);
     }
 
     @Test

@@ -106,7 +106,7 @@ public class ProtoWriterAdapterTest {
         out.flush();
 
         CodedInputStream in = CodedInputStream.newInstance(bytes.toByteArray());
-        assertEquals(-1, at(in, 1, 0).readUInt32());
+        assertEquals(4294967295L, at(in, 1, 0).readUInt64());
         assertEquals(Integer.MIN_VALUE, at(in, 2, 0).readUInt32());
         assertEquals(-2L, at(in, 3, 0).readUInt64());
         assertEquals(Long.MIN_VALUE, at(in, 4, 0).readUInt64());
@@ -127,7 +127,7 @@ public class ProtoWriterAdapterTest {
         at(in, 17, 4);
         readMessage(CodedInputStream.newInstance(at(in, 18, 2).readByteArray()));
 
-        assertEquals(-6, at(in, 20, 0).readInt32());
+        assertEquals(-6L, at(in, 20, 0).readInt64());
         assertEquals(Long.MIN_VALUE, at(in, 21, 0).readInt64());
         assertEquals(-7L, at(in, 22, 0).readInt64());
         assertEquals(-8, at(in, 23, 0).readSInt32());
