@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.datastore.preferences.protobuf.GoogJPxOGpjCgMQJPFCug4vlm;
+import androidx.datastore.preferences.protobuf.MessageLite;
 
 /**
  * Writes whole protocol-buffer fields (tag and value) to a WireOutput.
@@ -55,7 +55,7 @@ public final class ProtoOutput {
     }
 
     /** A length-delimited message: its size, then its fields as schema writes them. */
-    public final void writeMessage(int fieldNumber, GoogJPxOGpjCgMQJPFCug4vlm message, ProtoSchema schema) {
+    public final void writeMessage(int fieldNumber, MessageLite message, ProtoSchema schema) {
         output.writeTag(fieldNumber, 2);
         output.writeUInt32NoTag(message.getSerializedSize(schema));
         schema.writeTo(message, wrapper);

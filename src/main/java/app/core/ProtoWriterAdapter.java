@@ -5,6 +5,8 @@ import android.content.IntentFilter;
 import android.database.Cursor;
 import android.view.GestureDetector;
 
+import androidx.datastore.preferences.protobuf.MessageLite;
+
 import bitpit.launcher.notification.NotificationCategory;
 
 import java.io.File;
@@ -267,7 +269,7 @@ public class ProtoWriterAdapter implements ProtoFieldWriter, EntryInspector, Set
 
   public void writeMessageField (int fieldNumber, ProtoSchema schema, Object value) throws IOException
   {
-    ((ProtoOutput) this.target).writeMessage (fieldNumber, (androidx.datastore.preferences.protobuf.GoogJPxOGpjCgMQJPFCug4vlm) value, schema);
+    ((ProtoOutput) this.target).writeMessage (fieldNumber, (MessageLite) value, schema);
   }
 
   public void writeUInt32Field (int fieldNumber, int value)
@@ -356,7 +358,7 @@ public class ProtoWriterAdapter implements ProtoFieldWriter, EntryInspector, Set
   public void writeGroupField (int fieldNumber, ProtoSchema schema, Object value) throws IOException
   {
     ProtoOutput output = (ProtoOutput) this.target;
-    androidx.datastore.preferences.protobuf.GoogJPxOGpjCgMQJPFCug4vlm message = (androidx.datastore.preferences.protobuf.GoogJPxOGpjCgMQJPFCug4vlm) value;
+    MessageLite message = (MessageLite) value;
     output.writeTag (fieldNumber, 3);
     schema.writeTo (message, output.wrapper);
     output.writeTag (fieldNumber, 4);

@@ -10,7 +10,7 @@ import android.util.Log;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import androidx.datastore.preferences.protobuf.GoogJPxOGpjCgMQJPFCug4vlm;
+import androidx.datastore.preferences.protobuf.MessageLite;
 
 import bitpit.launcher.notification.NotificationCategory;
 
@@ -41,10 +41,10 @@ public class ProtoWriterAdapterTest {
     }
 
     /** A message holding -7 in field 1 and, in field 2, a message holding 42 in field 1. */
-    private static GoogJPxOGpjCgMQJPFCug4vlm message() {
-        GoogJPxOGpjCgMQJPFCug4vlm inner = new GoogJPxOGpjCgMQJPFCug4vlm();
+    private static MessageLite message() {
+        MessageLite inner = new MessageLite();
         inner.fields.put(1, 42);
-        GoogJPxOGpjCgMQJPFCug4vlm message = new GoogJPxOGpjCgMQJPFCug4vlm();
+        MessageLite message = new MessageLite();
         message.fields.put(1, -7);
         message.fields.put(2, inner);
         return message;
@@ -64,7 +64,7 @@ public class ProtoWriterAdapterTest {
         WireOutput wireOutput = new WireOutput(out);
         ProtoWriterAdapter wire = new ProtoWriterAdapter(wireOutput);
         ProtoWriterAdapter proto = new ProtoWriterAdapter(wireOutput.wrapper);
-        ProtoSchema schema = GoogJPxOGpjCgMQJPFCug4vlm.SCHEMA;
+        ProtoSchema schema = MessageLite.SCHEMA;
 
         wire.writeUInt32(1, -1);
         wire.writeUInt32Field(2, Integer.MIN_VALUE);

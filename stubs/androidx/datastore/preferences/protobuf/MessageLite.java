@@ -1,7 +1,7 @@
 /*
- * Stand-in for outside code not served here: a protocol-buffer message class of androidx.datastore,
- * which no registry here serves. Its name is kept as the project's code spells it. This small
- * replacement is a message of numbered fields, written by SCHEMA.
+ * Stand-in for outside code not served here: the protocol-buffer message type of androidx.datastore,
+ * which no registry here serves. This small replacement is a message of numbered fields, written by
+ * SCHEMA.
  */
 package androidx.datastore.preferences.protobuf;
 
@@ -13,13 +13,13 @@ import app.core.ProtoSchema;
 import java.util.Map;
 import java.util.TreeMap;
 
-public class GoogJPxOGpjCgMQJPFCug4vlm extends AbstractWireMessage {
+public class MessageLite extends AbstractWireMessage {
     /**
      * Writes each field in field-number order by its value's type: Integer as int32, Long as
      * int64, Boolean as bool, ByteSequence as bytes, a message of this type as a nested message.
      */
     public static final ProtoSchema SCHEMA = (message, writer) -> {
-        for (Map.Entry<Integer, Object> field : ((GoogJPxOGpjCgMQJPFCug4vlm) message).fields.entrySet()) {
+        for (Map.Entry<Integer, Object> field : ((MessageLite) message).fields.entrySet()) {
             final int number = field.getKey();
             final Object value = field.getValue();
             if (value instanceof Integer) {
@@ -31,7 +31,7 @@ public class GoogJPxOGpjCgMQJPFCug4vlm extends AbstractWireMessage {
             } else if (value instanceof ByteSequence) {
                 writer.writeBytes(number, (ByteSequence) value);
             } else {
-                writer.writeMessage(number, (GoogJPxOGpjCgMQJPFCug4vlm) value, GoogJPxOGpjCgMQJPFCug4vlm.SCHEMA);
+                writer.writeMessage(number, (MessageLite) value, MessageLite.SCHEMA);
             }
         }
     };
