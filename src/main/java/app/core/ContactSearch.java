@@ -28,7 +28,7 @@ public final class ContactSearch {
       if (enterprise) {
          // When the feature flag is off, enterprise searches return the shared empty list and make
          // no query at all.
-         if (!FeatureFlags.name) {
+         if (!FeatureFlags.enterpriseContactSearch) {
             return EmptyCollections.EMPTY_LIST;
          }
 

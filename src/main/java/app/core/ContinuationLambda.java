@@ -15,14 +15,14 @@ public final class ContinuationLambda extends SuspendLambdaBase implements TwoAr
 	}
 
 	@Override
-	public final Object invoke(final Object o, final Object o1) {
+	public final Object invoke(final Object value, final Object continuation) {
 		// Each call builds a fresh copy bound to the new continuation, so separate calls share no
 		// state.
-		return ((ContinuationLambda) create(o, (Continuation) o1)).invokeSuspend(CoroutineUnit.INSTANCE);
+		return ((ContinuationLambda) create(value, (Continuation) continuation)).invokeSuspend(CoroutineUnit.INSTANCE);
 	}
 
 	@Override
-	public final Continuation create(final Object o, final Continuation completion) {
+	public final Continuation create(final Object value, final Continuation completion) {
 		return new ContinuationLambda(this.receiver, this.block, completion);
 	}
 

@@ -15,5 +15,5 @@ public final class FeatureFlags {
     /** Adaptive icons can take a shape (Android 8.0). */
     public static boolean iconShapeEnabled = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
     /** Work-profile contacts can be searched through the enterprise filter (Android 7.0). */
-    public static boolean name = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
+    public static boolean enterpriseContactSearch = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * dispatchMessage's case for each android.util.Log priority, at the priority less one: 1 trace,
+ * log's case for each android.util.Log priority, at the priority less one: 1 trace,
  * 2 error, 3 warning, 4 info, 0 debug.
  */
 public final class LogLevelMapping {

@@ -64,15 +64,14 @@ public class ProtoWriterAdapter implements ProtoFieldWriter, EntryInspector, Set
 
   public void walCheckpoint ()
   {
-    final SqlQuery thisQuery;
-    thisQuery = new SqlQuery ("PRAGMA wal_checkpoint(full)");
+    final SqlQuery query = new SqlQuery ("PRAGMA wal_checkpoint(full)");
     AppDatabase database = (AppDatabase) this.target;
     // The transaction guard runs before the cursor is opened, so a refused call leaves nothing to
     // close.
     database.assertNotInTransaction ();
     Cursor readOnlyCursor = AndroidUtils.query (
         database,
-        thisQuery,
+        query,
         false);
     try
     {
@@ -92,10 +91,10 @@ public class ProtoWriterAdapter implements ProtoFieldWriter, EntryInspector, Set
   {
     // A CopyOnWriteArrayList iterator walks a snapshot, so removing entries inside this loop never
     // throws ConcurrentModificationException.
-    Iterator iteratorPlusDedup = ((CopyOnWriteArrayList) this.target).iterator ();
-    while (iteratorPlusDedup.hasNext ())
+    Iterator iterator = ((CopyOnWriteArrayList) this.target).iterator ();
+    while (iterator.hasNext ())
     {
-      final ListenerEntry wrapper = (ListenerEntry) iteratorPlusDedup.next ();
+      final ListenerEntry wrapper = (ListenerEntry) iterator.next ();
       // Matched by identity, and every entry holding this listener is removed, not just the first.
       if (wrapper.listener == listener)
       {
@@ -384,27 +383,27 @@ public class ProtoWriterAdapter implements ProtoFieldWriter, EntryInspector, Set
     return this.target;
   }
 
-  public void dispatchMessage (int fieldType, String fieldName, List fieldValues, boolean asEnum, boolean useZigzag)
+  public void log (int priority, String message, List args, boolean remote, boolean service)
   {
-    if (fieldType == 0)
+    if (priority == 0)
     {
-      // A fieldType of 0 has no entry in the ordinal table, so it is rejected by throwing a
+      // A priority of 0 has no entry in the ordinal table, so it is rejected by throwing a
       // NullPointerException.
       throw null;
     }
     LogChannel channel = null;
-    switch (LogLevelMapping.ordinals[fieldType - 1])
+    switch (LogLevelMapping.ordinals[priority - 1])
     {
       case 1:
           channel = ((LogSource) this.target).getLogger().traceLog;
           break;
       case 2:
-          // asEnum takes priority over useZigzag when both are true.
-          if (asEnum)
+          // remote takes priority over service when both are true.
+          if (remote)
           {
             channel = ((LogSource) this.target).getLogger().errorRemoteLog;
           }
-          else if (useZigzag)
+          else if (service)
           {
             channel = ((LogSource) this.target).getLogger().errorServiceLog;
           }
@@ -414,11 +413,11 @@ public class ProtoWriterAdapter implements ProtoFieldWriter, EntryInspector, Set
           }
           break;
       case 3:
-          if (asEnum)
+          if (remote)
           {
             channel = ((LogSource) this.target).getLogger().warningRemoteLog;
           }
-          else if (useZigzag)
+          else if (service)
           {
             channel = ((LogSource) this.target).getLogger().warningServiceLog;
           }
@@ -437,20 +436,20 @@ public class ProtoWriterAdapter implements ProtoFieldWriter, EntryInspector, Set
 
     // One to three values select the matching overload; an empty list or more than three logs only
     // the name and drops the values.
-    switch (fieldValues.size ())
+    switch (args.size ())
     {
       case 1:
-        channel.logWithArg (fieldName, fieldValues.get (0));
+        channel.logWithArg (message, args.get (0));
         return;
       case 2:
         // This overload takes the name last, unlike the others.
-        channel.logWithTwoArgs (fieldValues.get (0), fieldValues.get (1), fieldName);
+        channel.logWithTwoArgs (args.get (0), args.get (1), message);
         return;
       case 3:
-        channel.logWithThreeArgs (fieldName, fieldValues.get (0), fieldValues.get (1), fieldValues.get (2));
+        channel.logWithThreeArgs (message, args.get (0), args.get (1), args.get (2));
         return;
       default:
-        channel.logMessage (fieldName);
+        channel.logMessage (message);
     }
   }
 

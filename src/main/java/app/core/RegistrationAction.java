@@ -290,11 +290,8 @@ public final class RegistrationAction extends LambdaBase implements UnaryFunctio
         if (registry.isCreatedAtStart()) registry.scheduleEagerCreation(auto_SheepRegrowWoolEvent);
         DefinitionEntry auto_SignChangeEvent = DefinitionRegistrar.register(new DefinitionSpec(TypeKeys.forClass(SignChangeEvent.class), SignChangeEventFactory.INSTANCE, 1), registry);
         if (registry.isCreatedAtStart()) registry.scheduleEagerCreation(auto_SignChangeEvent);
-        // Keyed by ColorSource.class with ColorSourceFactory, and the local's name plays no part.
-        // Renaming the local changes nothing, but changing the class literal moves the definition
-        // to a different key.
-        DefinitionEntry auto_SkullPlaceEvent = DefinitionRegistrar.register(new DefinitionSpec(TypeKeys.forClass(ColorSource.class), ColorSourceFactory.INSTANCE, 1), registry);
-        if (registry.isCreatedAtStart()) registry.scheduleEagerCreation(auto_SkullPlaceEvent);
+        DefinitionEntry auto_ColorSource = DefinitionRegistrar.register(new DefinitionSpec(TypeKeys.forClass(ColorSource.class), ColorSourceFactory.INSTANCE, 1), registry);
+        if (registry.isCreatedAtStart()) registry.scheduleEagerCreation(auto_ColorSource);
         DefinitionEntry auto_SmithItemEvent = DefinitionRegistrar.register(new DefinitionSpec(TypeKeys.forClass(SmithItemEvent.class), SmithItemEventFactory.INSTANCE, 1), registry);
         if (registry.isCreatedAtStart()) registry.scheduleEagerCreation(auto_SmithItemEvent);
         DefinitionEntry auto_SmokeLayCoalEvent = DefinitionRegistrar.register(new DefinitionSpec(TypeKeys.forClass(SmokeLayCoalEvent.class), SmokeLayCoalEventFactory.INSTANCE, 1), registry);

@@ -8,8 +8,8 @@ public final class SuspendFunctionAdapter implements SuspendAction {
 	}
 
 	@Override
-	public final Object invoke(Object p1, Continuation completion) {
-		Object result = this.delegate.call(p1, completion);
+	public final Object invoke(Object value, Continuation completion) {
+		Object result = this.delegate.call(value, completion);
 		// The suspension marker passes through; any completed value becomes
 		// CoroutineUnit.INSTANCE.
 		return result == SuspendMarker.COROUTINE_SUSPENDED ? result : CoroutineUnit.INSTANCE;

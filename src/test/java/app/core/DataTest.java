@@ -46,7 +46,7 @@ public class DataTest {
             AppDatabaseHolder.instance.database.close();
         }
         AppDatabaseHolder.instance.database = null;
-        FeatureFlags.name = true;
+        FeatureFlags.enterpriseContactSearch = true;
     }
 
     @Test
@@ -105,7 +105,7 @@ public class DataTest {
         assertTrue(((Contact) found.get(0)).workContact);
 
         provider.uri = null;
-        FeatureFlags.name = false;
+        FeatureFlags.enterpriseContactSearch = false;
         assertSame(EmptyCollections.EMPTY_LIST, ContactSearch.queryContacts(search, "bo", true));
         assertNull(provider.uri);
     }

@@ -192,20 +192,20 @@ public class ProtoWriterAdapterTest {
     }
 
     @Test
-    public void dispatchMessagePicksChannelAndOverload() {
+    public void logPicksChannelAndOverload() {
         ProtoWriterAdapter logs = new ProtoWriterAdapter(new LogSource("Proto"));
-        logs.dispatchMessage(Log.ERROR, "a {}", List.of(1), true, true);
-        logs.dispatchMessage(Log.WARN, "b", List.of(1, 2), false, true);
-        logs.dispatchMessage(Log.ERROR, "c {} {} {}", List.of(1, 2, 3), false, false);
-        logs.dispatchMessage(Log.VERBOSE, "d", List.of(), false, false);
-        logs.dispatchMessage(Log.INFO, "e", List.of(1, 2, 3, 4), false, false);
-        logs.dispatchMessage(Log.DEBUG, "f", List.of(), true, false);
+        logs.log(Log.ERROR, "a {}", List.of(1), true, true);
+        logs.log(Log.WARN, "b", List.of(1, 2), false, true);
+        logs.log(Log.ERROR, "c {} {} {}", List.of(1, 2, 3), false, false);
+        logs.log(Log.VERBOSE, "d", List.of(), false, false);
+        logs.log(Log.INFO, "e", List.of(1, 2, 3, 4), false, false);
+        logs.log(Log.DEBUG, "f", List.of(), true, false);
         List<String> seen = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             if (item.tag.startsWith("Proto")) seen.add(item.type + " " + item.tag + " " + item.msg);
         }
         assertEquals(List.of("6 Proto/remote a 1", "5 Proto/service b 1 2", "6 Proto c 1 2 3", "2 Proto d", "4 Proto e", "3 Proto f"), seen);
-        assertThrows(NullPointerException.class, () -> logs.dispatchMessage(0, "g", List.of(), false, false));
+        assertThrows(NullPointerException.class, () -> logs.log(0, "g", List.of(), false, false));
     }
 
     @Test
