@@ -20,7 +20,7 @@ public final class AppInfoCoroutine extends SuspendLambdaBase
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance, so concurrent runs share no state.
-        return ((AppInfoCoroutine) create((CoroutineScope) scope, (Continuation) continuation))
+        return ((AppInfoCoroutine) create(scope, (Continuation) continuation))
             .invokeSuspend(CoroutineUnit.INSTANCE);
     }
 

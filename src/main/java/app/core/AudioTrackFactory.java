@@ -2,7 +2,9 @@ package app.core;
 
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
+import android.media.AudioManager;
 import android.media.AudioTrack;
+import android.os.Build;
 
 import androidx.media3.exoplayer.audio.AudioSink;
 
@@ -55,7 +57,7 @@ public final class AudioTrackFactory {
      */
     public static AudioAttributes buildAudioAttributes(AudioParams audioParams, boolean allowOffload) {
         if (allowOffload) {
-            return new AudioAttributes.Builder().setContentType(3).setFlags(16).setUsage(1).build();
+            return new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MOVIE).setFlags(AudioAttributes.FLAG_HW_AV_SYNC).setUsage(AudioAttributes.USAGE_MEDIA).build();
         }
         return (AudioAttributes) audioParams.getAttributes().delegate;
     }
@@ -68,7 +70,7 @@ public final class AudioTrackFactory {
         int channelConfig = this.channelConfig;
         int encoding = this.encoding;
 
-        if (sdkInt >= 29) {
+        if (sdkInt >= Build.VERSION_CODES.Q) {
             // An outputMode of 1 is offloaded playback, the same test the initialization
             // exceptions report.
             boolean offloadMode = outputMode == 1;
@@ -83,7 +85,7 @@ public final class AudioTrackFactory {
                 .build();
         }
 
-        if (sdkInt >= 21) {
+        if (sdkInt >= Build.VERSION_CODES.LOLLIPOP) {
             return new AudioTrack(buildAudioAttributes(audioParams, allowOffload),
                 AudioSupport.createAudioFormat(sampleRate, channelConfig, encoding),
                 bufferSize,
@@ -96,31 +98,31 @@ public final class AudioTrackFactory {
 
         // Maps the audio usage to a legacy stream type.
         switch (streamType) {
-            case 13:
-                streamType = 1;
+            case AudioAttributes.USAGE_ASSISTANCE_SONIFICATION:
+                streamType = AudioManager.STREAM_SYSTEM;
                 break;
-            case 2:
-                streamType = 0;
+            case AudioAttributes.USAGE_VOICE_COMMUNICATION:
+                streamType = AudioManager.STREAM_VOICE_CALL;
                 break;
-            case 3:
-                streamType = 8;
+            case AudioAttributes.USAGE_VOICE_COMMUNICATION_SIGNALLING:
+                streamType = AudioManager.STREAM_DTMF;
                 break;
-            case 4:
-                streamType = 4;
+            case AudioAttributes.USAGE_ALARM:
+                streamType = AudioManager.STREAM_ALARM;
                 break;
-            case 5:
-            case 7:
-            case 8:
-            case 9:
-            case 10:
-                streamType = 5;
+            case AudioAttributes.USAGE_NOTIFICATION:
+            case AudioAttributes.USAGE_NOTIFICATION_COMMUNICATION_REQUEST:
+            case AudioAttributes.USAGE_NOTIFICATION_COMMUNICATION_INSTANT:
+            case AudioAttributes.USAGE_NOTIFICATION_COMMUNICATION_DELAYED:
+            case AudioAttributes.USAGE_NOTIFICATION_EVENT:
+                streamType = AudioManager.STREAM_NOTIFICATION;
                 break;
-            case 6:
-                streamType = 2;
+            case AudioAttributes.USAGE_NOTIFICATION_RINGTONE:
+                streamType = AudioManager.STREAM_RING;
                 break;
-            // Any usage not listed above falls back to stream type 3.
+            // Any usage not listed above falls back to the music stream.
             default:
-                streamType = 3;
+                streamType = AudioManager.STREAM_MUSIC;
                 break;
         }
 

@@ -93,7 +93,6 @@ public final class CommunityPrefScreen extends BasePrefsScreen {
     */
    public final PrefIcon createIcon(Context context, int drawableRes, int colorRes) {
       Context appContext = this.context;
-      Object colors = ResColors.INSTANCE;
       Drawable drawable = Icons.getDrawable(context, drawableRes);
       TintColor tint = new TintColor(-1, ResColors.getColor(appContext, colorRes));
       return new PrefIcon(drawable, tint, 0.62F, null, 8);

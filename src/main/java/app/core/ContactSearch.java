@@ -15,8 +15,7 @@ public final class ContactSearch {
 
    public ContactSearch(Context context, ContactsDispatcher source) {
       this.source = source;
-      ContentResolver contentResolver = context.getContentResolver();
-      this.resolver = contentResolver;
+      this.resolver = context.getContentResolver();
    }
 
    /**
@@ -33,7 +32,7 @@ public final class ContactSearch {
          }
 
          // Work profile contacts are searched through the enterprise directory
-         uri = ContactsContract.Contacts.ENTERPRISE_CONTENT_FILTER_URI.buildUpon().appendPath(query).appendQueryParameter("directory", String.valueOf(1000000000L)).build();
+         uri = ContactsContract.Contacts.ENTERPRISE_CONTENT_FILTER_URI.buildUpon().appendPath(query).appendQueryParameter("directory", String.valueOf(ContactsContract.Directory.ENTERPRISE_DEFAULT)).build();
       } else {
          // appendPath encodes the query, so spaces and slashes in it stay part of the single
          // filter segment.

@@ -46,7 +46,7 @@ public final class CountryCode {
       // Length is checked first, so the loop below always looks at exactly two characters.
       boolean hasTwoChars = code.length() == 2;
       if (!hasTwoChars) {
-         String message = "ISO-3166-1 ALPHA-2 country codes must be exactly 2 characters long".toString();
+         String message = "ISO-3166-1 ALPHA-2 country codes must be exactly 2 characters long";
          throw new IllegalArgumentException(message);
       } else {
          int index = 0;
@@ -67,7 +67,7 @@ public final class CountryCode {
          }
 
          if (hasNonUppercase) {
-            throw new IllegalArgumentException("ISO-3166-1 ALPHA-2 country codes must be all uppercase".toString());
+            throw new IllegalArgumentException("ISO-3166-1 ALPHA-2 country codes must be all uppercase");
          }
       }
    }

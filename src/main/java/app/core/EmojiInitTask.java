@@ -7,7 +7,6 @@ public final class EmojiInitTask implements Runnable {
     @Override
     public final void run() {
         try {
-            final int traceCookie = TraceKeys.EMOJI_INIT;
             TraceSection.beginSection("EmojiCompat.EmojiCompatInitializer.run");
             // With no loader set, nothing loads, but the section still ends.
             if (EmojiLoader.instance != null) {

@@ -19,7 +19,7 @@ public final class ExtendedAccessCheck extends SuspendLambdaBase implements TwoA
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((ExtendedAccessCheck)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(CoroutineUnit.INSTANCE);
+      return ((ExtendedAccessCheck)this.create(scope, (Continuation)continuation)).invokeSuspend(CoroutineUnit.INSTANCE);
    }
 
    @Override
@@ -28,14 +28,13 @@ public final class ExtendedAccessCheck extends SuspendLambdaBase implements TwoA
       // invokeSuspend reads the scope back from result, so each invoke works on its own copy
       // rather than on this instance.
       check.result = scope;
-      return (Continuation)check;
+      return check;
    }
 
    // True when the microG extended-access permission is defined by the com.google.android.gms package.
    @Override
    public final Object invokeSuspend(Object outcome) {
       NullChecks.throwOnFailure(outcome);
-      CoroutineScope scope = (CoroutineScope)this.result;
       Context context = this.context;
       String packageName = null;
       Object permissionResult;

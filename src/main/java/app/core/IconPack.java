@@ -26,10 +26,8 @@ public final class IconPack extends IconStyle {
     @Override
     public int hashCode() {
         // A null iconPackInfo hashes to 0.
-        final var _hashCode_iconPackInfo = iconPackInfo == null ? 0
+        return iconPackInfo == null ? 0
             : iconPackInfo.hashCode();
-
-        return _hashCode_iconPackInfo;
     }
 
     @Override

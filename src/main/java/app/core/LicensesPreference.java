@@ -1,6 +1,5 @@
 package app.core;
 
-import android.content.Context;
 import android.text.Html;
 import android.text.Layout;
 import android.text.Spannable;
@@ -22,9 +21,8 @@ public final class LicensesPreference extends BasePrefsScreen {
    }
 
    public final Spanned formatCopyright(int copyrightRes) {
-      Context context = this.context;
       String copyright = this.context.getString(copyrightRes);
-      return Html.fromHtml(context.getString(R.string.license_mit, new Object[]{copyright}));
+      return Html.fromHtml(this.context.getString(R.string.license_mit, copyright));
    }
 
    @Override

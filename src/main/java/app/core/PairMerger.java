@@ -13,7 +13,6 @@ public final class PairMerger extends LambdaBase implements TwoArgFunction {
    @Override
    public final Object invoke(Object scopeArg, Object parametersArg) {
       DependencyScope scope = (DependencyScope)scopeArg;
-      Parameters parameters = (Parameters)parametersArg;
       // Resolves ConfigProvider and SessionProvider, in that order, from the same scope.
       return new ComponentPair((ConfigProvider)scope.resolve(null, TypeKeys.forClass(ConfigProvider.class), null), (SessionProvider)scope.resolve(null, TypeKeys.forClass(SessionProvider.class), null));
    }

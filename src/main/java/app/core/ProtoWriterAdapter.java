@@ -43,7 +43,6 @@ public class ProtoWriterAdapter implements ProtoFieldWriter, EntryInspector, Set
     if (launch == null)
     {
       // no pending launch to deliver the result to
-      toString ();
       return;
     }
     HostedFragment fragment = ((FragmentHost)
@@ -52,8 +51,7 @@ public class ProtoWriterAdapter implements ProtoFieldWriter, EntryInspector, Set
     // dropped.
     if (fragment != null)
     {
-      int resultCode = result.resultCode;
-      fragment.onLaunchResult (launch.requestCode, resultCode, result.data);
+      fragment.onLaunchResult (launch.requestCode, result.resultCode, result.data);
     }
   }
 
@@ -228,15 +226,14 @@ public class ProtoWriterAdapter implements ProtoFieldWriter, EntryInspector, Set
   {
     WireOutput output = (WireOutput) this.target;
     // Raw bits keep NaN payloads intact; wire type 1 is the fixed 64-bit form.
-    long doubleToRawLongBits = Double.doubleToRawLongBits (value);
     output.writeTag (fieldNumber, 1);
-    output.writeFixed64NoTag (doubleToRawLongBits);
+    output.writeFixed64NoTag (Double.doubleToRawLongBits (value));
   }
 
   public void writeLazyList (UpdateKey key, List list)
   {
     ListUpdate update = new ListUpdate(key, list);
-    ((UpdateQueue) (UpdateSink) this.target).enqueue (update);
+    ((UpdateQueue) this.target).enqueue (update);
   }
 
   public void writeInt64 (int fieldNumber, long value) throws IOException
@@ -462,8 +459,7 @@ public class ProtoWriterAdapter implements ProtoFieldWriter, EntryInspector, Set
 
   @Override
   public Object createRegistry() {
-    Context context = (Context) ((ContextModule)
-        (ValueProvider) this.target).contextSource.target;
+    Context context = (Context) ((ContextModule) this.target).contextSource.target;
     // The context is checked before the registry is built around it.
     AndroidUtils.checkContext (context);
     InstallStatusRegistry registry =
@@ -482,16 +478,15 @@ public class ProtoWriterAdapter implements ProtoFieldWriter, EntryInspector, Set
   {
     WireOutput output = (WireOutput) this.target;
     // Raw bits keep NaN payloads unchanged instead of collapsing them to one canonical NaN.
-    int floatToRawIntBits = Float.floatToRawIntBits (value);
     output.writeTag (fieldNumber, 5);
-    output.writeFixed32NoTag (floatToRawIntBits);
+    output.writeFixed32NoTag (Float.floatToRawIntBits (value));
   }
 
   public NotificationCategory fromValue (int code)
   {
     Integer num = Integer.valueOf (code);
     CodedEnumSerializer serializer = (CodedEnumSerializer) this.target;
-    Enum entry = (Enum) ((Map) serializer.valuesByCode).get (num);
+    Enum entry = serializer.valuesByCode.get (num);
     // Codes missing from the map fail here rather than returning null, and the message carries the
     // code.
     if (entry == null)

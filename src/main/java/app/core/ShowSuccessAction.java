@@ -3,15 +3,10 @@ package app.core;
 import bitpit.launcher.R;
 
 public final class ShowSuccessAction extends LambdaBase implements Function1 {
-   public static final ShowSuccessAction INSTANCE;
+   public static final ShowSuccessAction INSTANCE = new ShowSuccessAction(1);
 
    public ShowSuccessAction(int arity) {
       super(arity);
-   }
-
-   static {
-      ShowSuccessAction instance = new ShowSuccessAction(1);
-      INSTANCE = instance;
    }
 
    @Override

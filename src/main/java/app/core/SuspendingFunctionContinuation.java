@@ -18,7 +18,7 @@ public final class SuspendingFunctionContinuation extends ContinuationImplBase {
 	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// Only the top bit is set; the lower bits of label stay as they were.
-		this.label |= 0x80000000;
+		this.label |= Integer.MIN_VALUE;
 		// owner gets null as its first argument, and the resumed value is read from result.
 		return this.owner.invoke(null, this);
 	}

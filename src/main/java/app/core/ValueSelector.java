@@ -1,15 +1,10 @@
 package app.core;
 
 public final class ValueSelector extends LambdaBase implements Function1 {
-   public static final ValueSelector INSTANCE;
+   public static final ValueSelector INSTANCE = new ValueSelector(1);
 
    public ValueSelector(int arity) {
       super(arity);
-   }
-
-   static {
-      ValueSelector instance = new ValueSelector(1);
-      INSTANCE = instance;
    }
 
    /**
